@@ -1,0 +1,161 @@
+// Stands in for the host IDE's data-binding framework: a plain replacement, not the real host class.
+package oracle.adfdt.model.objects;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.adfdt.transaction.TransactionManager;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * A page definition backed by its XML document: a pageDefinition root whose executables section
+ * holds iterator and searchRegion elements and whose bindings section holds the control bindings,
+ * each with an id.
+ */
+public class PageDefinition
+{
+  public static final String NAMESPACE = "http://xmlns.oracle.com/adfm/uimodel";
+
+  public PageDefinition(Document document)
+  {
+    _document = document;
+  }
+
+  public Document getDocument()
+  {
+    return _document;
+  }
+
+  public TransactionManager getTransactionManager()
+  {
+    return _transactionManager;
+  }
+
+  /**
+   * @return the executable or control binding with that id, or null
+   */
+  public Object get(String id)
+  {
+    for (Element element : _entries())
+    {
+      if (id.equals(element.getAttributeNS(null, "id")))
+      {
+        return _wrap(element);
+      }
+    }
+    return null;
+  }
+
+  public IteratorBinding findIteratorBinding(String id)
+  {
+    Object found = get(id);
+    return found instanceof IteratorBinding ? (IteratorBinding) found : null;
+  }
+
+  /**
+   * @param flags the host's removal options; an executable is removed alone whatever they say
+   */
+  public void removeExecutable(Executable executable, int flags)
+  {
+    _remove(executable.getId());
+  }
+
+  public void removeIteratorBinding(IteratorBinding iteratorBinding)
+  {
+    _remove(iteratorBinding.getId());
+  }
+
+  public void removeControlBinding(ControlBinding binding)
+  {
+    _remove(binding.getId());
+  }
+
+  /**
+   * With the flag 2 (remove what only this binding used) the binding's iterator goes too, when no
+   * other entry refers to it any more.
+   * @param confirm whether the host would ask the user first; the stand-in asks no one
+   */
+  public void removeControlBinding(ControlBinding binding, int flags, boolean confirm)
+  {
+    IteratorBinding iterator = binding.getIteratorBinding();
+    _remove(binding.getId());
+    if ((flags & 2) != 0 && iterator != null && !isExecutableRefererenced(iterator))
+    {
+      _remove(iterator.getId());
+    }
+  }
+
+  /**
+   * @return true while another executable binds to it (Binds) or a control binding reads through
+   *         it (IterBinding)
+   */
+  public boolean isExecutableRefererenced(Executable executable)
+  {
+    String id = executable.getId();
+    for (Element element : _entries())
+    {
+      if (id.equals(element.getAttributeNS(null, "Binds")) ||
+          id.equals(element.getAttributeNS(null, "IterBinding")))
+      {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private void _remove(String id)
+  {
+    for (Element element : _entries())
+    {
+      if (id.equals(element.getAttributeNS(null, "id")))
+      {
+        element.getParentNode().removeChild(element);
+      }
+    }
+  }
+
+  private Object _wrap(Element element)
+  {
+    boolean executable = "executables".equals(element.getParentNode().getLocalName());
+    BaseElementObject wrapper;
+    if (executable)
+    {
+      wrapper = "searchRegion".equals(element.getLocalName()) ? new SearchRegion() : new IteratorBinding();
+    }
+    else
+    {
+      ControlBinding binding = "tree".equals(element.getLocalName()) ? new CtrlHier() : new ControlBinding();
+      binding.__setPageDefinition(this);
+      wrapper = binding;
+    }
+    wrapper.initializeFromElement(_transactionManager, element);
+    return wrapper;
+  }
+
+  /** The elements of the executables and bindings sections, in document order. */
+  private List<Element> _entries()
+  {
+    List<Element> entries = new ArrayList<Element>();
+    for (Node section = _document.getDocumentElement().getFirstChild(); section != null;
+         section = section.getNextSibling())
+    {
+      if ("executables".equals(section.getLocalName()) || "bindings".equals(section.getLocalName()))
+      {
+        for (Node entry = section.getFirstChild(); entry != null; entry = entry.getNextSibling())
+        {
+          if (entry.getNodeType() == Node.ELEMENT_NODE)
+          {
+            entries.add((Element) entry);
+          }
+        }
+      }
+    }
+    return entries;
+  }
+
+  private final Document _document;
+  private final TransactionManager _transactionManager = new TransactionManager();
+}

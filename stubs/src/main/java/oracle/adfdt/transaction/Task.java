@@ -1,0 +1,10 @@
+// Stands in for the host IDE's data-binding framework: a plain replacement, not the real host class.
+package oracle.adfdt.transaction;
+
+/**
+ * A change to the page definition, run by the transaction manager.
+ */
+public interface Task
+{
+  void run();
+}
