@@ -56,6 +56,43 @@ public class PageDefinition
   }
 
   /**
+   * @return the iterator over the data control's collection, appended to the executables with a
+   *         new id (the collection's name and "Iterator", numbered when taken) when there is none
+   */
+  public IteratorBinding findOrCreateIteratorBinding(String dataControlName, String collectionName)
+  {
+    for (Element element : _entries())
+    {
+      if ("iterator".equals(element.getLocalName()) &&
+          collectionName.equals(element.getAttributeNS(null, "Binds")) &&
+          dataControlName.equals(element.getAttributeNS(null, "DataControl")))
+      {
+        return (IteratorBinding) _wrap(element);
+      }
+    }
+    Element iterator = _document.createElementNS(NAMESPACE, "iterator");
+    iterator.setAttributeNS(null, "id", __uniqueId(collectionName + "Iterator"));
+    iterator.setAttributeNS(null, "Binds", collectionName);
+    iterator.setAttributeNS(null, "DataControl", dataControlName);
+    iterator.setAttributeNS(null, "RangeSize", "25");
+    _section("executables").appendChild(iterator);
+    return (IteratorBinding) _wrap(iterator);
+  }
+
+  /**
+   * @return the id, or the id with the smallest number from 1 on, that no entry has yet
+   */
+  String __uniqueId(String id)
+  {
+    String unique = id;
+    for (int number = 1; get(unique) != null; number++)
+    {
+      unique = id + number;
+    }
+    return unique;
+  }
+
+  /**
    * @param flags the host's removal options; an executable is removed alone whatever they say
    */
   public void removeExecutable(Executable executable, int flags)
@@ -133,6 +170,21 @@ public class PageDefinition
     }
     wrapper.initializeFromElement(_transactionManager, element);
     return wrapper;
+  }
+
+  private Element _section(String name)
+  {
+    for (Node section = _document.getDocumentElement().getFirstChild(); section != null;
+         section = section.getNextSibling())
+    {
+      if (name.equals(section.getLocalName()))
+      {
+        return (Element) section;
+      }
+    }
+    Element section = _document.createElementNS(NAMESPACE, name);
+    _document.getDocumentElement().appendChild(section);
+    return section;
   }
 
   /** The elements of the executables and bindings sections, in document order. */

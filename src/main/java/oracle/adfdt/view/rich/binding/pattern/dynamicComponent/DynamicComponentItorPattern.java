@@ -246,9 +246,12 @@ public class DynamicComponentItorPattern extends BasePattern<DynamicComponentIto
     options.setVarName(ADFBindingUtils.returnAttributeValueOrNull(dynamicComponentIterator, 
                                                                   _VAR));
 
-    // Searches only the direct children of the iterator.
+    // Looks where bind puts the dynamicComponent: under the iterator's column in dynamic-column
+    // mode, else directly under the iterator.
+    Element columnElement = PatternUtils.findChildElement(dynamicComponentIterator, RICH_NS, _COLUMN);
     Element dynamicComponentElement = 
-      PatternUtils.findChildElement(dynamicComponentIterator, RICH_NS, _DYNAMIC_COMPONENT);
+      PatternUtils.findChildElement(columnElement != null ? columnElement : dynamicComponentIterator,
+                                    RICH_NS, _DYNAMIC_COMPONENT);
 
     if (dynamicComponentElement != null)
     {

@@ -1,0 +1,107 @@
+// Stands in for the host IDE's data-binding framework: a plain replacement, not the real host class.
+package oracle.adfdt.view.common.binding.standalone;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import oracle.adfdt.ADFDesignTimeContext;
+import oracle.adfdt.view.common.binding.creator.CreationContext;
+import oracle.adfdt.view.common.binding.creator.v2.BasePattern;
+import oracle.adfdt.view.common.binding.creator.v2.BinderParams;
+import oracle.adfdt.view.common.binding.creator.v2.BinderResult;
+import oracle.adfdt.view.common.binding.creator.v2.CreatorParams;
+import oracle.adfdt.view.common.binding.creator.v2.CreatorResult;
+import oracle.adfdt.view.common.binding.creator.v2.PatternOptions;
+import oracle.adfdt.view.common.binding.provider.ADFBaseProvider;
+import oracle.adfdt.view.common.binding.provider.ModelProvider;
+
+import org.w3c.dom.DocumentFragment;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * A pattern ready to run with its model provider: the host's drop creates the pattern's elements,
+ * then binds them.
+ */
+public class Widget
+{
+  Widget(String id, BasePattern<?> pattern, ModelProvider provider, ADFDesignTimeContext dtContext)
+  {
+    _id = id;
+    _pattern = (BasePattern<Object>) pattern;
+    _provider = provider;
+    _dtContext = dtContext;
+  }
+
+  public String getId()
+  {
+    return _id;
+  }
+
+  /**
+   * @param rootSubTree the node the new elements go under; the provider learns it too
+   */
+  public <T> CreatorParams<T> createBaseCreatorParams(Node rootSubTree)
+  {
+    if (_provider instanceof ADFBaseProvider)
+    {
+      ((ADFBaseProvider) _provider).setInsertionParent(rootSubTree);
+    }
+    return new CreatorParams<T>(_dtContext, new CreationContext(), _provider, rootSubTree,
+                                new HashMap<String, Object>());
+  }
+
+  public PatternOptions createOptions(CreatorParams<?> params)
+  {
+    return (PatternOptions) _pattern.createOptions((CreatorParams<Object>) params);
+  }
+
+  public PatternOptions generateOptions(BinderParams<?> params)
+  {
+    return (PatternOptions) _pattern.generateOptions((BinderParams<Object>) params);
+  }
+
+  /**
+   * The drop: the pattern's create, then its bind on the created elements. They are bound in place
+   * under the root of the subtree, so that the bind sees where they go, then handed back.
+   * @return the fragment holding the bound elements, for the caller to insert
+   */
+  public CreatorResult create(CreatorParams<?> params)
+  {
+    CreatorParams<Object> creatorParams = (CreatorParams<Object>) params;
+    CreatorResult result = _pattern.create(creatorParams);
+    DocumentFragment fragment = result.getFragment();
+    List<Node> created = new ArrayList<Node>();
+    List<Element> roots = new ArrayList<Element>();
+    for (Node child = fragment.getFirstChild(); child != null; child = child.getNextSibling())
+    {
+      created.add(child);
+      if (child instanceof Element)
+      {
+        roots.add((Element) child);
+      }
+    }
+    Node parent = params.getRootSubTree();
+    if (parent != null)
+    {
+      parent.appendChild(fragment);
+    }
+    _pattern.bind(new BinderParams<Object>(creatorParams, roots));
+    for (Node node : created)
+    {
+      fragment.appendChild(node);
+    }
+    return result;
+  }
+
+  public BinderResult bind(BinderParams<?> params)
+  {
+    return _pattern.bind((BinderParams<Object>) params);
+  }
+
+  private final String _id;
+  private final BasePattern<Object> _pattern;
+  private final ModelProvider _provider;
+  private final ADFDesignTimeContext _dtContext;
+}

@@ -1,0 +1,33 @@
+// Stands in for the host IDE's data-binding framework: a plain replacement, not the real host class.
+package oracle.adfdt.view.common.binding.utils;
+
+import org.w3c.dom.Element;
+
+/**
+ * Small helpers on the page's elements.
+ */
+public final class ADFBindingUtils
+{
+  private ADFBindingUtils()
+  {
+  }
+
+  /**
+   * Sets the attribute (no namespace) unless the value is null.
+   */
+  public static void setAttributeIfNotNull(Element element, String name, String value)
+  {
+    if (value != null)
+    {
+      element.setAttributeNS(null, name, value);
+    }
+  }
+
+  /**
+   * @return the attribute's value (no namespace), or null when the element does not have it
+   */
+  public static String returnAttributeValueOrNull(Element element, String name)
+  {
+    return element.hasAttributeNS(null, name) ? element.getAttributeNS(null, name) : null;
+  }
+}
