@@ -4,6 +4,7 @@ package oracle.adfdt;
 import java.util.HashSet;
 import java.util.Set;
 
+import oracle.adfdt.model.objects.ControlBinding;
 import oracle.adfdt.model.objects.PageDefinition;
 
 import org.w3c.dom.Document;
@@ -36,6 +37,23 @@ public class ADFDesignTimeContext
   }
 
   /**
+   * Stands for the binding's editor dialog.
+   * @return the user's answer: OK unless set otherwise
+   */
+  public boolean launchBindingEditor(ControlBinding binding)
+  {
+    return _bindingEditorConfirmed;
+  }
+
+  /**
+   * Sets how the binding editor dialog is answered from now on.
+   */
+  public void setBindingEditorConfirmed(boolean confirmed)
+  {
+    _bindingEditorConfirmed = confirmed;
+  }
+
+  /**
    * @return the prefix with the smallest number from 1 on that is neither an id in the view
    *         document nor handed out before
    */
@@ -58,5 +76,6 @@ public class ADFDesignTimeContext
 
   private final Document _viewDocument;
   private final PageDefinition _pageDefinition;
+  private boolean _bindingEditorConfirmed = true;
   private final Set<String> _handedOut = new HashSet<String>();
 }

@@ -2,14 +2,23 @@
 package oracle.binding.meta;
 
 /**
- * A plain attribute: a name and the Java type of its values.
+ * A plain attribute of a collection: a name and the Java type of its values.
  */
 public class AttributeDefinition implements VariableDefinition
 {
-  public AttributeDefinition(String name, String javaType)
+  public AttributeDefinition(String name, String javaType, CollectionDefinition collection)
   {
     _name = name;
     _javaType = javaType;
+    _collection = collection;
+  }
+
+  /**
+   * @return the collection the attribute belongs to
+   */
+  public CollectionDefinition getCollection()
+  {
+    return _collection;
   }
 
   public String getName()
@@ -24,4 +33,5 @@ public class AttributeDefinition implements VariableDefinition
 
   private final String _name;
   private final String _javaType;
+  private final CollectionDefinition _collection;
 }

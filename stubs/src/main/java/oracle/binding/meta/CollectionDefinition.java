@@ -22,7 +22,7 @@ public class CollectionDefinition implements NamedDefinition
 
   public CollectionDefinition addAttribute(String name, String javaType)
   {
-    _attributes.add(new AttributeDefinition(name, javaType));
+    _attributes.add(new AttributeDefinition(name, javaType, this));
     return this;
   }
 

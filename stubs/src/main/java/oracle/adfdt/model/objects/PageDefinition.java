@@ -80,6 +80,31 @@ public class PageDefinition
   }
 
   /**
+   * Adds a control binding of the kind (its element name) for the attribute or collection name,
+   * reading through the iterator when there is one.
+   * @param unique true for a new id when the name is taken; false to give back the binding that
+   *        already has the name as its id
+   */
+  public ControlBinding addControlBinding(String kind, String name, IteratorBinding iterator, boolean unique)
+  {
+    if (!unique && get(name) instanceof ControlBinding)
+    {
+      return (ControlBinding) get(name);
+    }
+    Element binding = _document.createElementNS(NAMESPACE, kind);
+    binding.setAttributeNS(null, "id", __uniqueId(name));
+    if (iterator != null)
+    {
+      binding.setAttributeNS(null, "IterBinding", iterator.getId());
+    }
+    Element item = _document.createElementNS(NAMESPACE, "Item");
+    item.setAttributeNS(null, "Value", name);
+    binding.appendChild(_document.createElementNS(NAMESPACE, "AttrNames")).appendChild(item);
+    _section("bindings").appendChild(binding);
+    return (ControlBinding) _wrap(binding);
+  }
+
+  /**
    * @return the id, or the id with the smallest number from 1 on, that no entry has yet
    */
   String __uniqueId(String id)
@@ -164,7 +189,9 @@ public class PageDefinition
     }
     else
     {
-      ControlBinding binding = "tree".equals(element.getLocalName()) ? new CtrlHier() : new ControlBinding();
+      String kind = element.getLocalName();
+      ControlBinding binding = "tree".equals(kind) ? new CtrlHier() :
+                               "list".equals(kind) ? new CtrlList() : new ControlBinding();
       binding.__setPageDefinition(this);
       wrapper = binding;
     }

@@ -1,6 +1,8 @@
 // Stands in for the host IDE's data-binding framework: a plain replacement, not the real host class.
 package oracle.adfdt.view.common.binding.utils;
 
+import java.util.concurrent.CancellationException;
+
 import org.w3c.dom.Element;
 
 /**
@@ -10,6 +12,15 @@ public final class ADFBindingUtils
 {
   private ADFBindingUtils()
   {
+  }
+
+  /**
+   * Ends the create or bind that is under way.
+   * @throws CancellationException always
+   */
+  public static void cancelCreateOrBind()
+  {
+    throw new CancellationException("The create or bind was cancelled");
   }
 
   /**
