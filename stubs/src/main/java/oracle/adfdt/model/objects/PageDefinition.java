@@ -81,7 +81,8 @@ public class PageDefinition
 
   /**
    * Adds a control binding of the kind (its element name) for the attribute or collection name,
-   * reading through the iterator when there is one.
+   * reading through the iterator when there is one; a tree binding gets its node definitions from
+   * the caller.
    * @param unique true for a new id when the name is taken; false to give back the binding that
    *        already has the name as its id
    */
@@ -97,9 +98,12 @@ public class PageDefinition
     {
       binding.setAttributeNS(null, "IterBinding", iterator.getId());
     }
-    Element item = _document.createElementNS(NAMESPACE, "Item");
-    item.setAttributeNS(null, "Value", name);
-    binding.appendChild(_document.createElementNS(NAMESPACE, "AttrNames")).appendChild(item);
+    if (!"tree".equals(kind))
+    {
+      Element item = _document.createElementNS(NAMESPACE, "Item");
+      item.setAttributeNS(null, "Value", name);
+      binding.appendChild(_document.createElementNS(NAMESPACE, "AttrNames")).appendChild(item);
+    }
     _section("bindings").appendChild(binding);
     return (ControlBinding) _wrap(binding);
   }

@@ -6,7 +6,9 @@ import oracle.adfdt.view.rich.binding.pattern.dynamicComponent.DynamicComponentI
 import oracle.adfdt.view.rich.binding.pattern.dynamicComponent.DynamicComponentPattern;
 import oracle.adfdt.view.rich.binding.pattern.dynamicComponent.DynamicHierItorPattern;
 import oracle.adfdt.view.rich.binding.pattern.dynamicComponent.DynamicHierPattern;
+import oracle.adfdt.view.rich.binding.pattern.listview.ListViewPattern;
 import oracle.adfdtinternal.view.rich.binding.provider.ADFDynamicComponentModelProvider;
+import oracle.adfdtinternal.view.rich.binding.provider.ADFListViewModelProvider;
 
 /**
  * Builds the pattern source that the host registers for the ADF Faces rich patterns.
@@ -30,6 +32,7 @@ public final class ADFDatabindingRegistration
                   ADFDynamicComponentModelProvider.class)
       .addPattern(Patterns.DYNAMIC_HIER, DynamicHierPattern.class, ADFDynamicComponentModelProvider.class)
       .addPattern(Patterns.DYNAMIC_HIER_ITOR, DynamicHierItorPattern.class,
-                  ADFDynamicComponentModelProvider.class);
+                  ADFDynamicComponentModelProvider.class)
+      .addPattern(Patterns.LISTVIEW, ListViewPattern.class, ADFListViewModelProvider.class);
   }
 }

@@ -6,12 +6,10 @@ import oracle.adfdt.ADFDesignTimeContext;
 import oracle.adfdt.model.objects.ControlBinding;
 import oracle.adfdt.model.objects.PageDefinition;
 import oracle.adfdt.view.common.binding.provider.ModelProvider;
-import oracle.adfdt.view.rich.binding.provider.ColumnModelProvider;
 import oracle.adfdt.view.rich.binding.provider.override.HierarchyChildOverride;
 import oracle.adfdt.view.rich.binding.provider.override.ProviderOverrides;
 import oracle.adfdt.view.rich.binding.testutil.Host;
 import oracle.adfdtinternal.view.rich.binding.creator.PrimitivesUtils;
-import oracle.binding.meta.NamedDefinition;
 import oracle.binding.meta.VariableDefinition;
 
 import static org.junit.Assert.assertEquals;
@@ -56,7 +54,7 @@ public class AttributeProvidersTest
   public void anAttributeUnderAColumnIsRowBound()
   {
     ADFPrimitiveModelProvider provider = _primitive(1);
-    provider.initializeFromParent(new TestColumn("#{bindings.Employees", "LastName", null));
+    provider.initializeFromParent(_column(1));
     assertTrue(provider.isBoundToRowCurrency());
     assertEquals("#{bindings.LastName}", provider.getCurrentExpression());
     assertEquals("#{bindings.Employees.hints.LastName.label}", provider.getLabelExpression());
@@ -131,51 +129,22 @@ public class AttributeProvidersTest
   {
     ADFGenericConverterModelProvider converter =
       new ADFGenericConverterModelProvider(_host.dtContext, _host.dataControl, _host.employees);
-    converter.initializeFromParent(new TestColumn("#{bindings.Employees", "HireDate", null));
+    converter.initializeFromParent(_column(2));
     assertNull(converter.getFormat());
     converter.initializeFromParent(_primitive(2));
     assertEquals("#{bindings.HireDate.format}", converter.getFormat());
+  }
+
+  private ADFColumnModelProvider _column(int attribute)
+  {
+    return new ADFColumnModelProvider(_host.dtContext, _host.dataControl,
+                                      _host.employees.getAttributeDefinitions().get(attribute), "Employees", null);
   }
 
   private ADFPrimitiveModelProvider _primitive(int attribute)
   {
     return new ADFPrimitiveModelProvider(_host.dtContext, _host.dataControl,
                                          _host.employees.getAttributeDefinitions().get(attribute));
-  }
-
-  /** A column provider as the table and list view providers hand it on. */
-  private static final class TestColumn implements ColumnModelProvider
-  {
-    TestColumn(String prefix, String attributeId, String rootAccessorId)
-    {
-      _prefix = prefix;
-      _attributeId = attributeId;
-      _rootAccessorId = rootAccessorId;
-    }
-
-    public String getTableBindingPrefix()
-    {
-      return _prefix;
-    }
-
-    public String getAttributeId()
-    {
-      return _attributeId;
-    }
-
-    public String getRootAccessorId()
-    {
-      return _rootAccessorId;
-    }
-
-    public NamedDefinition getAttributeDefinition()
-    {
-      return null;
-    }
-
-    private final String _prefix;
-    private final String _attributeId;
-    private final String _rootAccessorId;
   }
 
   /** An override as the program loading the plug-in hands it in. */

@@ -22,10 +22,18 @@ import org.w3c.dom.Node;
 
 /**
  * A pattern ready to run with its model provider: the host's drop creates the pattern's elements,
- * then binds them.
+ * then binds them. The host's component widgets (CreationContext) are widgets too.
  */
 public class Widget
 {
+  /**
+   * A widget of the host's own kind (a component), which overrides what it does differently.
+   */
+  protected Widget(String id)
+  {
+    this(id, null, null, null);
+  }
+
   Widget(String id, BasePattern<?> pattern, ModelProvider provider, ADFDesignTimeContext dtContext)
   {
     _id = id;

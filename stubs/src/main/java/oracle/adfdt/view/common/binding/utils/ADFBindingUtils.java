@@ -1,6 +1,8 @@
 // Stands in for the host IDE's data-binding framework: a plain replacement, not the real host class.
 package oracle.adfdt.view.common.binding.utils;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import org.w3c.dom.Element;
@@ -12,6 +14,21 @@ public final class ADFBindingUtils
 {
   private ADFBindingUtils()
   {
+  }
+
+  /**
+   * @param keyValues keys and values in turn
+   * @return a new map of the properties with the key-value pairs added over them
+   */
+  public static Map<String, Object> createPropertyExtensionMap(Map properties, Object[] keyValues)
+  {
+    Map<String, Object> extended = properties == null ? new HashMap<String, Object>() :
+                                   new HashMap<String, Object>(properties);
+    for (int i = 0; i + 1 < keyValues.length; i += 2)
+    {
+      extended.put((String) keyValues[i], keyValues[i + 1]);
+    }
+    return extended;
   }
 
   /**

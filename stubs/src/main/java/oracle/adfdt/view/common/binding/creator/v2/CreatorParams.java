@@ -61,6 +61,14 @@ public class CreatorParams<T>
     _options = options;
   }
 
+  /**
+   * Names the provider of the component the new one goes in.
+   */
+  public void setParentModelProvider(ModelProvider parentModelProvider)
+  {
+    _parentModelProvider = parentModelProvider;
+  }
+
   public Map<String, Object> getProperties()
   {
     return _properties;
@@ -77,4 +85,5 @@ public class CreatorParams<T>
   private final Node _rootSubTree;
   private T _options;
   private Map<String, Object> _properties;
+  private ModelProvider _parentModelProvider;
 }
