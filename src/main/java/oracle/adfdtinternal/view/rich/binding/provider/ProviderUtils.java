@@ -96,8 +96,8 @@ final class ProviderUtils
    * @return the tree binding's id
    */
   static String createTreeBinding(ControlBinding treeBinding, NamedDefinition collection,
-                                  Collection<NamedDefinition> attributes, NamedDefinition accessor,
-                                  Collection<NamedDefinition> childAttributes)
+                                  Collection<? extends NamedDefinition> attributes, NamedDefinition accessor,
+                                  Collection<? extends NamedDefinition> childAttributes)
   {
     CtrlHier tree = (CtrlHier) treeBinding;
     ArrayList<CtrlHierTypeBinding> nodes = new ArrayList<CtrlHierTypeBinding>();
@@ -112,7 +112,8 @@ final class ProviderUtils
   }
 
   private static CtrlHierTypeBinding _addNode(CtrlHier tree, List<CtrlHierTypeBinding> nodes,
-                                              NamedDefinition definition, Collection<NamedDefinition> attributes)
+                                              NamedDefinition definition,
+                                              Collection<? extends NamedDefinition> attributes)
   {
     CtrlHierTypeBinding node = tree.createJUDTCtrlHierTypeBindingClass();
     node.initializeFromElement(tree.getTransactionManager(),

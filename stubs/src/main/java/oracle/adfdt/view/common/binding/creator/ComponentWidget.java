@@ -6,6 +6,8 @@ import java.util.Map;
 
 import oracle.adfdt.view.common.binding.creator.v2.CreatorParams;
 import oracle.adfdt.view.common.binding.creator.v2.CreatorResult;
+import oracle.adfdt.view.common.binding.provider.ADFBaseProvider;
+import oracle.adfdt.view.common.binding.provider.ModelProvider;
 import oracle.adfdt.view.common.binding.standalone.Widget;
 import oracle.binding.meta.NamedDefinition;
 
@@ -34,9 +36,8 @@ class ComponentWidget extends Widget
   }
 
   /**
-   * @return a fragment holding the element: its value the definition's name on the base expression
-   *         (property primitive:baseExpression) or on its page binding, its label the property
-   *         primitive:suggestedLabel
+   * @return a fragment holding the element: its value from the definition's name, its label the
+   *         property primitive:suggestedLabel
    */
   @Override
   public CreatorResult create(CreatorParams<?> params)
@@ -47,18 +48,62 @@ class ComponentWidget extends Widget
     return new CreatorResult(fragment);
   }
 
-  Element __createElement(Document document, Map<String, Object> properties)
+  @Override
+  public DocumentFragment create(Node insertionSubtreeRoot, ADFBaseProvider parent, Map properties)
+  {
+    Document document = insertionSubtreeRoot instanceof Document ? (Document) insertionSubtreeRoot :
+                        insertionSubtreeRoot.getOwnerDocument();
+    DocumentFragment fragment = document.createDocumentFragment();
+    fragment.appendChild(__createElement(document, properties));
+    return fragment;
+  }
+
+  /**
+   * Writes the element's value again from the definition's name.
+   */
+  @Override
+  public void bind(Node insertionSubtreeRoot, ModelProvider provider, Map properties, Element exemplar)
+  {
+    exemplar.setAttributeNS(null, "value", _value(properties));
+  }
+
+  @Override
+  public String getElementNamespace()
+  {
+    return _namespace;
+  }
+
+  @Override
+  public String getElementLocalName()
+  {
+    return _qName.substring(_qName.indexOf(':') + 1);
+  }
+
+  Element __createElement(Document document, Map properties)
   {
     Element element = document.createElementNS(_namespace, _qName);
-    Object base = properties == null ? null : properties.get("primitive:baseExpression");
-    element.setAttributeNS(null, "value", base != null ? "#{" + base + "." + _definition.getName() + "}" :
-                                          "#{bindings." + _definition.getName() + ".inputValue}");
+    element.setAttributeNS(null, "value", _value(properties));
     Object label = properties == null ? null : properties.get("primitive:suggestedLabel");
     if (label != null)
     {
       element.setAttributeNS(null, "label", label.toString());
     }
     return element;
+  }
+
+  /**
+   * @return the definition's name on the base expression (property primitive:baseExpression, or a
+   *         column's row variable column:itorVar), else on its page binding
+   */
+  private String _value(Map properties)
+  {
+    Object base = properties == null ? null : properties.get("primitive:baseExpression");
+    if (base == null && properties != null)
+    {
+      base = properties.get("column:itorVar");
+    }
+    return base != null ? "#{" + base + "." + _definition.getName() + "}" :
+                          "#{bindings." + _definition.getName() + ".inputValue}";
   }
 
   private final String _namespace;

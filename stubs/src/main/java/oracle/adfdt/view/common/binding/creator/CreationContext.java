@@ -5,10 +5,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+
+import oracle.adfdt.ADFDesignTimeContext;
 
 import oracle.adfdt.model.objects.DataControl;
+import oracle.adfdt.view.common.binding.provider.ADFBaseProvider;
+import oracle.adfdt.view.common.binding.provider.ModelProvider;
 import oracle.adfdt.view.common.binding.standalone.Widget;
+import oracle.adfdt.view.unified.binding.provider.api.ColumnModelProvider;
 import oracle.binding.meta.NamedDefinition;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 /**
  * The host's catalogue of component creators: each creates its one element and serves the
@@ -32,6 +41,54 @@ public class CreationContext
       }
     }
     return widgets;
+  }
+
+  /**
+   * @return the first available widget, or null
+   */
+  public Widget getPreferredWidget(DataControl dataControl, NamedDefinition definition,
+                                   List<String> inclusionContexts)
+  {
+    List<Widget> widgets = getAvailableWidgets(dataControl, definition, inclusionContexts);
+    return widgets.isEmpty() ? null : widgets.get(0);
+  }
+
+  /**
+   * Creates the widget's elements and appends them under the parent.
+   */
+  public void include(Widget widget, ADFBaseProvider parentProvider, Node insertionSubtreeRoot,
+                      Element parent, Map properties)
+  {
+    parent.appendChild(widget.create(insertionSubtreeRoot, parentProvider, properties));
+  }
+
+  /**
+   * Creates the element of the component that the creator id names, for the provider's definition
+   * (a column's attribute), and appends it under the parent; a column holds its cell component.
+   */
+  public void forward(String creatorId, ADFDesignTimeContext dtContext, CreationContext creationContext,
+                      ModelProvider provider, Element parent, Map properties)
+  {
+    Component component = _find(creatorId);
+    NamedDefinition definition = ((ColumnModelProvider) provider).getAttributeDefinition();
+    Element element = parent.getOwnerDocument().createElementNS(component._namespace, component._qName);
+    element.setAttributeNS(null, "headerText", definition.getName());
+    Component cell = _find(component._contexts.get(0));
+    element.appendChild(new ComponentWidget(cell._id, cell._namespace, cell._qName, definition)
+                          .__createElement(parent.getOwnerDocument(), properties));
+    parent.appendChild(element);
+  }
+
+  private static Component _find(String id)
+  {
+    for (Component component : _CATALOGUE)
+    {
+      if (component._id.equals(id))
+      {
+        return component;
+      }
+    }
+    throw new IllegalArgumentException("No component creator " + id);
   }
 
   private static final class Component
@@ -62,5 +119,10 @@ public class CreationContext
     new Component("outputtext_trinidad", TRINIDAD, "tr:outputText", "fusionTrReadOnlyForm"),
     new Component("inputtext_trinidad", TRINIDAD, "tr:inputText", "fusionTrEditableForm"),
     new Component("outputtext_jsf_spec", HTML, "h:outputText", "fusionJsfReadOnlyForm"),
-    new Component("inputtext_jsf_spec", HTML, "h:inputText", "fusionJsfEditableForm"));
+    new Component("inputtext_jsf_spec", HTML, "h:inputText", "fusionJsfEditableForm"),
+    // a column creator names the creator of its cell component in place of inclusion contexts
+    new Component("column_adf_faces", RICH, "af:column", "inputtext_adf_faces"),
+    new Component("read_only_column_adf_faces", RICH, "af:column", "outputtext_adf_faces"),
+    new Component("column_jsf_spec", HTML, "h:column", "inputtext_jsf_spec"),
+    new Component("read_only_column_jsf_spec", HTML, "h:column", "outputtext_jsf_spec"));
 }

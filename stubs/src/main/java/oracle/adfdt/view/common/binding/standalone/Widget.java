@@ -2,8 +2,10 @@
 package oracle.adfdt.view.common.binding.standalone;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import oracle.adfdt.ADFDesignTimeContext;
 import oracle.adfdt.view.common.binding.creator.CreationContext;
@@ -101,6 +103,46 @@ public class Widget
       fragment.appendChild(node);
     }
     return result;
+  }
+
+  /**
+   * The older call: creates the widget's elements under the insertion subtree with the properties.
+   * @return the fragment holding them
+   */
+  public DocumentFragment create(Node insertionSubtreeRoot, ADFBaseProvider parent, Map properties)
+  {
+    CreatorParams<Object> params = createBaseCreatorParams(insertionSubtreeRoot);
+    params.setProperties(properties);
+    return create(params).getFragment();
+  }
+
+  /**
+   * The older call: binds the element again; a pattern widget binds it with the options read from
+   * it.
+   */
+  public void bind(Node insertionSubtreeRoot, ModelProvider provider, Map properties, Element exemplar)
+  {
+    CreatorParams<Object> creatorParams = createBaseCreatorParams(insertionSubtreeRoot);
+    creatorParams.setProperties(properties);
+    BinderParams<Object> params = new BinderParams<Object>(creatorParams, Collections.singletonList(exemplar));
+    params.setOptions(_pattern.generateOptions(params));
+    _pattern.bind(params);
+  }
+
+  /**
+   * @return the namespace of the element the widget creates, when it is one component; else null
+   */
+  public String getElementNamespace()
+  {
+    return null;
+  }
+
+  /**
+   * @return the local name of the element the widget creates, when it is one component; else null
+   */
+  public String getElementLocalName()
+  {
+    return null;
   }
 
   public BinderResult bind(BinderParams<?> params)

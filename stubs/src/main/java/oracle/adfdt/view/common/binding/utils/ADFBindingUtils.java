@@ -17,6 +17,15 @@ public final class ADFBindingUtils
   }
 
   /**
+   * @return true when the properties hold the name with a value other than false
+   */
+  public static boolean hasProperty(Map properties, String name)
+  {
+    Object value = properties == null ? null : properties.get(name);
+    return value != null && !"false".equals(value.toString());
+  }
+
+  /**
    * @param keyValues keys and values in turn
    * @return a new map of the properties with the key-value pairs added over them
    */
