@@ -13,4 +13,5 @@ public final class DefaultBindingFactory
   public static final String LIST = "list";
   public static final String ATTRIBUTE_VALUES = "attributeValues";
   public static final String TREE = "tree";
+  public static final String ACTION = "action";
 }

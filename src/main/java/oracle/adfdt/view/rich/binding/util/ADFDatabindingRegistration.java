@@ -6,8 +6,10 @@ import oracle.adfdt.view.rich.binding.pattern.dynamicComponent.DynamicComponentI
 import oracle.adfdt.view.rich.binding.pattern.dynamicComponent.DynamicComponentPattern;
 import oracle.adfdt.view.rich.binding.pattern.dynamicComponent.DynamicHierItorPattern;
 import oracle.adfdt.view.rich.binding.pattern.dynamicComponent.DynamicHierPattern;
+import oracle.adfdt.view.rich.binding.pattern.form.FormPattern;
 import oracle.adfdt.view.rich.binding.pattern.listview.ListViewPattern;
 import oracle.adfdtinternal.view.rich.binding.provider.ADFDynamicComponentModelProvider;
+import oracle.adfdtinternal.view.rich.binding.provider.ADFIteratorModelProvider;
 import oracle.adfdtinternal.view.rich.binding.provider.ADFListViewModelProvider;
 
 /**
@@ -33,6 +35,7 @@ public final class ADFDatabindingRegistration
       .addPattern(Patterns.DYNAMIC_HIER, DynamicHierPattern.class, ADFDynamicComponentModelProvider.class)
       .addPattern(Patterns.DYNAMIC_HIER_ITOR, DynamicHierItorPattern.class,
                   ADFDynamicComponentModelProvider.class)
-      .addPattern(Patterns.LISTVIEW, ListViewPattern.class, ADFListViewModelProvider.class);
+      .addPattern(Patterns.LISTVIEW, ListViewPattern.class, ADFListViewModelProvider.class)
+      .addPattern(Patterns.FORM, FormPattern.class, ADFIteratorModelProvider.class);
   }
 }

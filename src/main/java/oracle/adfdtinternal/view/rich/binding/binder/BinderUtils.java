@@ -6,6 +6,9 @@ import java.util.Map;
 
 import oracle.adfdt.view.common.binding.utils.ADFBindingUtils;
 
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
 /**
  * Helpers of the binders.
  */
@@ -13,6 +16,16 @@ public final class BinderUtils
 {
   private BinderUtils()
   {
+  }
+
+  /**
+   * @return a new f:facet element with the name
+   */
+  public static Element createFacet(Document document, String facetName)
+  {
+    Element facet = document.createElementNS("http://java.sun.com/jsf/core", "f:facet");
+    facet.setAttributeNS(null, "name", facetName);
+    return facet;
   }
 
   /**

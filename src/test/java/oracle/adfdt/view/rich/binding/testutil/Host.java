@@ -1,6 +1,8 @@
 package oracle.adfdt.view.rich.binding.testutil;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import oracle.adfdt.ADFDesignTimeContext;
@@ -33,6 +35,9 @@ public final class Host
     .addAttribute("EmployeeId", "java.lang.Integer").addAttribute("LastName", "java.lang.String")
     .addAttribute("HireDate", "java.sql.Date");
 
+  /** Properties every drop is made with (for example jsf or tr). */
+  public final Map<String, Object> properties = new HashMap<>();
+
   public Host(String body)
   {
     DatabindingPatternRegistration.registerSource(Patterns.ADF_FACES_PATTERN_SOURCE);
@@ -62,6 +67,7 @@ public final class Host
     Widget widget = widget(patternId);
     Element parent = byId(parentId);
     CreatorParams<T> params = widget.createBaseCreatorParams(parent);
+    params.getProperties().putAll(properties);
     if (options != null)
     {
       T created = (T) widget.createOptions(params);
@@ -78,6 +84,7 @@ public final class Host
   public <T> BinderParams<T> binderParams(Widget widget, Element element)
   {
     CreatorParams<T> params = widget.createBaseCreatorParams(element.getParentNode());
+    params.getProperties().putAll(properties);
     return new BinderParams<T>(params, Collections.singletonList(element));
   }
 }

@@ -451,15 +451,15 @@ public class FormPattern extends BasePattern<FormOptions> {
 	}
 
 	private boolean _isJsfNavigation(Element field) {
-		// A JSF navigation element is a panelGroup (JSF core namespace)
-		// containing a commandButton child
-		boolean isPanelGroup = "http://java.sun.com/jsf/core".equals(field.getNamespaceURI()) &&
+		// A JSF navigation element is a panelGroup (JSF html namespace, as
+		// _createNavigationItem writes it) containing a commandButton child
+		boolean isPanelGroup = "http://java.sun.com/jsf/html".equals(field.getNamespaceURI()) &&
 							   "panelGroup".equals(field.getLocalName());
 
 		if (isPanelGroup) {
 			for (Element facetChild = (Element)field.getFirstChild(); facetChild != null; facetChild = (Element)facetChild.getNextSibling()) {
 				if (facetChild != null) {
-					if ("http://java.sun.com/jsf/core".equals(facetChild.getNamespaceURI()) &&
+					if ("http://java.sun.com/jsf/html".equals(facetChild.getNamespaceURI()) &&
 					    "commandButton".equals(facetChild.getLocalName())) {
 						return true;
 					}
@@ -470,29 +470,30 @@ public class FormPattern extends BasePattern<FormOptions> {
 	}
 	
 	private boolean _isJsfSubmitButton(Element field, CreatorParams<FormOptions> params) {
-		// A JSF submit button is a commandButton, either directly or inside
-		// a panelGroup, whose text is the submit display text
-		boolean isPanelGroup = "http://java.sun.com/jsf/core".equals(field.getNamespaceURI()) &&
+		// A JSF submit button is a commandButton (JSF html namespace), either
+		// directly or inside a panelGroup, whose value is the submit display text,
+		// as _createNavigationItem and _createSubmitFooterFacet write it
+		boolean isPanelGroup = "http://java.sun.com/jsf/html".equals(field.getNamespaceURI()) &&
 							   "panelGroup".equals(field.getLocalName());
 
-		// The first commandButton child decides the result. If its text differs from the submit
+		// The first commandButton child decides the result. If its value differs from the submit
 		// display text, the answer is false even when a later button would match.
 		if (isPanelGroup) {
 			for (Element facetChild = (Element)field.getFirstChild(); facetChild != null; facetChild = (Element)facetChild.getNextSibling()) {
 				if (facetChild != null) {
-					if ("http://java.sun.com/jsf/core".equals(facetChild.getNamespaceURI()) &&
+					if ("http://java.sun.com/jsf/html".equals(facetChild.getNamespaceURI()) &&
 					    "commandButton".equals(facetChild.getLocalName())) {
-						return ((ADFIteratorModelProvider)params.getModelProvider()).getSubmitDisplayText().equals(facetChild.getAttributeNS(null, "text"));
+						return ((ADFIteratorModelProvider)params.getModelProvider()).getSubmitDisplayText().equals(facetChild.getAttributeNS(null, "value"));
 					}
 				}
 			}
 		}
 		
 		// A commandButton standing directly in the form also counts as a submit button.
-		boolean isSubmitButton = "http://java.sun.com/jsf/core".equals(field.getNamespaceURI()) &&
+		boolean isSubmitButton = "http://java.sun.com/jsf/html".equals(field.getNamespaceURI()) &&
 		                         "commandButton".equals(field.getLocalName());
 		if (isSubmitButton) {
-			return ((ADFIteratorModelProvider)params.getModelProvider()).getSubmitDisplayText().equals(field.getAttributeNS(null, "text"));
+			return ((ADFIteratorModelProvider)params.getModelProvider()).getSubmitDisplayText().equals(field.getAttributeNS(null, "value"));
 		}
 		
 		return false;

@@ -13,6 +13,7 @@ import oracle.adfdt.model.objects.DataControl;
 import oracle.adfdt.view.common.binding.provider.ADFBaseProvider;
 import oracle.adfdt.view.common.binding.provider.ModelProvider;
 import oracle.adfdt.view.common.binding.standalone.Widget;
+import oracle.adfdt.view.unified.binding.provider.ADFOperationModelProvider;
 import oracle.adfdt.view.unified.binding.provider.api.ColumnModelProvider;
 import oracle.binding.meta.NamedDefinition;
 
@@ -63,19 +64,31 @@ public class CreationContext
   }
 
   /**
-   * Creates the element of the component that the creator id names, for the provider's definition
-   * (a column's attribute), and appends it under the parent; a column holds its cell component.
+   * Creates the element of the component that the creator id names and appends it under the
+   * parent: a column for a column provider's attribute, holding its cell component; a command
+   * button for an operation provider, with the operation's name as its text and its action binding
+   * as its action listener.
    */
   public void forward(String creatorId, ADFDesignTimeContext dtContext, CreationContext creationContext,
                       ModelProvider provider, Element parent, Map properties)
   {
     Component component = _find(creatorId);
-    NamedDefinition definition = ((ColumnModelProvider) provider).getAttributeDefinition();
     Element element = parent.getOwnerDocument().createElementNS(component._namespace, component._qName);
-    element.setAttributeNS(null, "headerText", definition.getName());
-    Component cell = _find(component._contexts.get(0));
-    element.appendChild(new ComponentWidget(cell._id, cell._namespace, cell._qName, definition)
-                          .__createElement(parent.getOwnerDocument(), properties));
+    if (provider instanceof ADFOperationModelProvider)
+    {
+      ADFOperationModelProvider operation = (ADFOperationModelProvider) provider;
+      element.setAttributeNS(null, HTML.equals(component._namespace) ? "value" : "text",
+                             operation.getOperationDefinition().getName());
+      element.setAttributeNS(null, "actionListener", "#{bindings." + operation.getBindingId() + ".execute}");
+    }
+    else
+    {
+      NamedDefinition definition = ((ColumnModelProvider) provider).getAttributeDefinition();
+      element.setAttributeNS(null, "headerText", definition.getName());
+      Component cell = _find(component._contexts.get(0));
+      element.appendChild(new ComponentWidget(cell._id, cell._namespace, cell._qName, definition)
+                            .__createElement(parent.getOwnerDocument(), properties));
+    }
     parent.appendChild(element);
   }
 
@@ -112,17 +125,21 @@ public class CreationContext
   static final String HTML = "http://java.sun.com/jsf/html";
 
   private static final List<Component> _CATALOGUE = Arrays.asList(
-    new Component("outputtext_adf_faces", RICH, "af:outputText", "fusionAdfReadOnlyForm", "fusionAdfReadOnlyTable"),
-    new Component("outputformatted_adf_faces", RICH, "af:outputFormatted", "fusionAdfReadOnlyForm"),
     new Component("inputtext_adf_faces", RICH, "af:inputText", "fusionAdfEditableForm", "fusionAdfEditableTable"),
     new Component("inputdate_adf_faces", RICH, "af:inputDate", "fusionAdfEditableForm", "fusionAdfEditableTable"),
-    new Component("outputtext_trinidad", TRINIDAD, "tr:outputText", "fusionTrReadOnlyForm"),
+    new Component("outputtext_adf_faces", RICH, "af:outputText", "fusionAdfReadOnlyForm", "fusionAdfReadOnlyTable"),
+    new Component("outputformatted_adf_faces", RICH, "af:outputFormatted", "fusionAdfReadOnlyForm"),
     new Component("inputtext_trinidad", TRINIDAD, "tr:inputText", "fusionTrEditableForm"),
-    new Component("outputtext_jsf_spec", HTML, "h:outputText", "fusionJsfReadOnlyForm"),
+    new Component("outputtext_trinidad", TRINIDAD, "tr:outputText", "fusionTrReadOnlyForm"),
     new Component("inputtext_jsf_spec", HTML, "h:inputText", "fusionJsfEditableForm"),
+    new Component("outputtext_jsf_spec", HTML, "h:outputText", "fusionJsfReadOnlyForm"),
     // a column creator names the creator of its cell component in place of inclusion contexts
     new Component("column_adf_faces", RICH, "af:column", "inputtext_adf_faces"),
     new Component("read_only_column_adf_faces", RICH, "af:column", "outputtext_adf_faces"),
     new Component("column_jsf_spec", HTML, "h:column", "inputtext_jsf_spec"),
-    new Component("read_only_column_jsf_spec", HTML, "h:column", "outputtext_jsf_spec"));
+    new Component("read_only_column_jsf_spec", HTML, "h:column", "outputtext_jsf_spec"),
+    // the command buttons that the form's navigation forwards to
+    new Component("commandbutton_adf_faces", RICH, "af:button"),
+    new Component("commandbutton_trinidad", TRINIDAD, "tr:commandButton"),
+    new Component("commandbutton_jsf_spec", HTML, "h:commandButton"));
 }

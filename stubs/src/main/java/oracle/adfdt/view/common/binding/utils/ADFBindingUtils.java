@@ -4,8 +4,14 @@ package oracle.adfdt.view.common.binding.utils;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.adfdt.ADFDesignTimeContext;
 
 import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
 
 /**
  * Small helpers on the page's elements.
@@ -41,6 +47,24 @@ public final class ADFBindingUtils
   }
 
   /**
+   * @return the id of the binding that the first #{bindings.id...} expression among the node's
+   *         attributes names, or null
+   */
+  public static String getBindingIdFromNode(Node node, ADFDesignTimeContext dtContext)
+  {
+    NamedNodeMap attributes = node.getAttributes();
+    for (int i = 0; attributes != null && i < attributes.getLength(); i++)
+    {
+      Matcher matcher = _BINDING_EL.matcher(attributes.item(i).getNodeValue());
+      if (matcher.find())
+      {
+        return matcher.group(1);
+      }
+    }
+    return null;
+  }
+
+  /**
    * Ends the create or bind that is under way.
    * @throws CancellationException always
    */
@@ -48,6 +72,8 @@ public final class ADFBindingUtils
   {
     throw new CancellationException("The create or bind was cancelled");
   }
+
+  private static final Pattern _BINDING_EL = Pattern.compile("#\\{!?bindings\\.([\\w$]+)");
 
   /**
    * Sets the attribute (no namespace) unless the value is null.
