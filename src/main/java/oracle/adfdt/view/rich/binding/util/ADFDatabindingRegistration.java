@@ -13,7 +13,7 @@ import oracle.adfdtinternal.view.rich.binding.provider.ADFIteratorModelProvider;
 import oracle.adfdtinternal.view.rich.binding.provider.ADFListViewModelProvider;
 
 /**
- * Builds the pattern source that the host registers for the ADF Faces rich patterns.
+ * Builds the pattern source that the host registers for the rich patterns.
  */
 public final class ADFDatabindingRegistration
 {

@@ -13,7 +13,7 @@ import oracle.binding.meta.NamedDefinition;
 import org.w3c.dom.Node;
 
 /**
- * The base of the ADF model providers: the design-time context, the data control, and the node the
+ * The base of the model providers: the design-time context, the data control, and the node the
  * host drops the component under.
  */
 public class ADFBaseProvider implements ModelProvider
