@@ -42,10 +42,7 @@ class ComponentWidget extends Widget
   @Override
   public CreatorResult create(CreatorParams<?> params)
   {
-    Document document = params.getOwnerDocument();
-    DocumentFragment fragment = document.createDocumentFragment();
-    fragment.appendChild(__createElement(document, params.getProperties()));
-    return new CreatorResult(fragment);
+    return new CreatorResult(create(params.getRootSubTree(), null, params.getProperties()));
   }
 
   @Override
