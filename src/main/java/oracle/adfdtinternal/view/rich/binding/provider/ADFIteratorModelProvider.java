@@ -61,9 +61,10 @@ public class ADFIteratorModelProvider extends ADFBaseProvider
   public Collection<ADFOperationModelProvider> getOperationModelBindings()
   {
     List<ADFOperationModelProvider> operations = new ArrayList<ADFOperationModelProvider>();
+    IteratorBinding iterator = getItorBinding();
     for (NamedDefinition operation : _collection.getOperationDefinitions())
     {
-      operations.add(new ADFOperationModelProvider(getDTContext(), getDataControl(), operation, getItorBinding()));
+      operations.add(new ADFOperationModelProvider(getDTContext(), getDataControl(), operation, iterator));
     }
     return operations;
   }
