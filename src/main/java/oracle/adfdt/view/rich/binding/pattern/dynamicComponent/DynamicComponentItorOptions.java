@@ -74,8 +74,6 @@ public class DynamicComponentItorOptions extends PatternOptions
       this.setDescriptorsPrefix(options.getDescriptorsPrefix());
     }
     
-    // Only the nested id and attribute model are copied here; the nested read-only flag is left as
-    // it is.
     if (options.getDynamicComponentOptions().getId() != null) 
     {
       this.getDynamicComponentOptions()
@@ -86,6 +84,8 @@ public class DynamicComponentItorOptions extends PatternOptions
       this.getDynamicComponentOptions()
         .setAttributeModel(options.getDynamicComponentOptions().getAttributeModel());
     }
+    this.getDynamicComponentOptions()
+      .setReadOnly(options.getDynamicComponentOptions().isReadOnly());
   }
   /**
    * Package-private, so only this package creates instances, such as the pattern's createOptions.

@@ -188,6 +188,12 @@ public class DynamicPatternsTest
     assertEquals(2, switcher.getElementsByTagNameNS(RICH, "dynamicComponent").getLength());
     assertEquals(1, switcher.getElementsByTagNameNS(RICH, "group").getLength());
     assertNull(host.byId("sw2"));
+
+    // readOnly turned off by a rebind leaves both facets' components, the group one included
+    params.setOptions(read.setReadOnly(false));
+    widget.bind(params);
+    assertFalse(host.byId("gd1").hasAttribute("readOnly"));
+    assertFalse(host.byId("ad1").hasAttribute("readOnly"));
   }
 
   @Test
