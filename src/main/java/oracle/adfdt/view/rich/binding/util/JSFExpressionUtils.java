@@ -50,10 +50,11 @@ public class JSFExpressionUtils
   }
 
   /**
-   * Returns the binding id that an EL expression of the form #{bindings.&lt;id&gt;...} (or its
-   * inverse #{!bindings.&lt;id&gt;...}) names.
+   * Returns the first binding id that a bindings.&lt;id&gt; reference inside a #{...} of the text
+   * names, as in #{bindings.&lt;id&gt;...}, #{!bindings.&lt;id&gt;...},
+   * #{not empty bindings.&lt;id&gt;...} or Items: #{bindings.&lt;id&gt;...}.
    * @param expression the text, e.g. an attribute value
-   * @return the binding id, or null if the text is not such an expression
+   * @return the binding id, or null if no #{...} of the text names one
    */
   public static String getBindingIdFromExpression(String expression)
   {
@@ -61,10 +62,19 @@ public class JSFExpressionUtils
     {
       return null;
     }
-    Matcher matcher = _BINDING_EXPRESSION.matcher(expression.trim());
-    return matcher.matches() ? matcher.group(1) : null;
+    Matcher expressions = _EXPRESSION.matcher(expression);
+    while (expressions.find())
+    {
+      Matcher matcher = _BINDING_REFERENCE.matcher(expressions.group(1));
+      if (matcher.find())
+      {
+        return matcher.group(1);
+      }
+    }
+    return null;
   }
 
-  private static final Pattern _BINDING_EXPRESSION =
-    Pattern.compile("#\\{\\s*!?\\s*bindings\\.([A-Za-z_$][\\w$]*)([.\\[][^}]*)?\\}");
+  private static final Pattern _EXPRESSION = Pattern.compile("#\\{([^}]*)\\}");
+  private static final Pattern _BINDING_REFERENCE =
+    Pattern.compile("(?<![\\w$.\\]])bindings\\.([A-Za-z_$][\\w$]*)");
 }

@@ -41,6 +41,18 @@ public class CoreReferenceUtilsTest
     assertNull(_pageDef.get("A"));
     assertNotNull(_pageDef.get("B"));
     assertNotNull(_pageDef.findIteratorBinding("EmpIter"));
+
+    // a kept node names a binding inside a longer expression or among other text
+    _setUp("<af:panelGroupLayout id='pgl1'><af:outputText id='ot1' value='#{bindings.ItemCount.inputValue}'/>" +
+           "<af:outputText id='ot2' value='#{bindings.Notes.inputValue}'/></af:panelGroupLayout>" +
+           "<af:outputText id='ot3' value='Items: #{bindings.ItemCount.inputValue}'/>" +
+           "<af:outputText id='ot4' rendered='#{not empty bindings.Notes.inputValue}'/>",
+           "<iterator id='OrderIter' Binds='OrderView'/>",
+           "<attributeValues id='ItemCount' IterBinding='OrderIter'/><attributeValues id='Notes' IterBinding='OrderIter'/>");
+    CoreReferenceUtils.safeDeleteBindings(_context, _cut("pgl1"));
+    assertNotNull(_pageDef.get("ItemCount"));
+    assertNotNull(_pageDef.get("Notes"));
+    assertNotNull(_pageDef.findIteratorBinding("OrderIter"));
   }
 
   @Test
