@@ -12,6 +12,7 @@ import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
 import oracle.adfdt.ADFDesignTimeContext;
+import oracle.adfdt.model.binding.DefaultBindingFactory;
 import oracle.adfdt.model.objects.DataControl;
 import oracle.adfdt.model.objects.PageDefinition;
 import oracle.adfdt.view.common.binding.creator.v2.CreatorParams;
@@ -19,6 +20,7 @@ import oracle.adfdt.view.common.binding.registration.DatabindingPatternRegistrat
 import oracle.adfdt.view.common.binding.standalone.Widget;
 import oracle.adfdt.view.common.binding.standalone.WidgetFactory;
 import oracle.adfdt.view.rich.binding.Patterns;
+import oracle.adfdt.view.rich.binding.extended.CtrlCalendar;
 import oracle.binding.meta.CollectionDefinition;
 
 import org.w3c.dom.Document;
@@ -37,6 +39,7 @@ public final class RunPattern
   {
     String patternId = args.length > 0 ? args[0] : Patterns.DYNAMIC_COMPONENT_ITOR;
     DatabindingPatternRegistration.registerSource(Patterns.ADF_FACES_PATTERN_SOURCE);
+    DefaultBindingFactory.registerBinding(CtrlCalendar.BINDING, CtrlCalendar.class);
 
     Document view = parse("<f:view xmlns:f='http://java.sun.com/jsf/core'" +
                           " xmlns:af='http://xmlns.oracle.com/adf/faces/rich'>" +

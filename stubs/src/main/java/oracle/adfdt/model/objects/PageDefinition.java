@@ -4,6 +4,7 @@ package oracle.adfdt.model.objects;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.adfdt.model.binding.DefaultBindingFactory;
 import oracle.adfdt.transaction.TransactionManager;
 
 import org.w3c.dom.Document;
@@ -13,7 +14,7 @@ import org.w3c.dom.Node;
 /**
  * A page definition backed by its XML document: a pageDefinition root whose executables section
  * holds iterator and searchRegion elements and whose bindings section holds the control bindings,
- * each with an id.
+ * each with an id. A control binding of a kind that a plug-in registered is wrapped as its class.
  */
 public class PageDefinition
 {
@@ -194,8 +195,11 @@ public class PageDefinition
     else
     {
       String kind = element.getLocalName();
-      ControlBinding binding = "tree".equals(kind) ? new CtrlHier() :
-                               "list".equals(kind) ? new CtrlList() : new ControlBinding();
+      ControlBinding binding = DefaultBindingFactory.createRegisteredBinding(element);
+      if (binding == null)
+      {
+        binding = "tree".equals(kind) ? new CtrlHier() : "list".equals(kind) ? new CtrlList() : new ControlBinding();
+      }
       binding.__setPageDefinition(this);
       wrapper = binding;
     }

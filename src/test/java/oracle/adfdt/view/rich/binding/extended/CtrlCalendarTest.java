@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.adfdt.model.binding.DefaultBindingFactory;
 import oracle.adfdt.model.objects.PageDefinition;
 import oracle.adfdtinternal.view.rich.binding.resource.ADFFacesBindingBundle;
 
@@ -15,8 +16,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.w3c.dom.Document;
-import org.w3c.dom.Element;
 
 /** J10: the calendar binding element of a page definition. */
 public class CtrlCalendarTest
@@ -29,20 +28,21 @@ public class CtrlCalendarTest
   @Before
   public void setUp()
   {
-    _pageDef = new PageDefinition(pageDef("<iterator id='EventIter' Binds='EventView'/>", ""));
-    Document document = _pageDef.getDocument();
-    Element element = document.createElementNS(NS, CtrlCalendar.NAME);
-    element.setAttributeNS(null, "id", "cal1");
-    _calendar = new CtrlCalendar();
-    _calendar.initializeFromElement(_pageDef.getTransactionManager(), element);
+    DefaultBindingFactory.registerBinding(CtrlCalendar.BINDING, CtrlCalendar.class);
+    _pageDef = new PageDefinition(pageDef("<iterator id='ShiftsIterator' Binds='ShiftsView'/>",
+                                          "<calendar xmlns='" + NS + "' id='Rota' IterBinding='ShiftsIterator'/>"));
+    _calendar = (CtrlCalendar) _pageDef.get("Rota");
   }
 
   @Test
   public void aCalendarInAPageDefinition()
   {
-    assertEquals(ADFFacesBindingBundle.get("CALENDAR_CUSTOM_CREATE_TITLE"), _calendar.getCustomDialogTitle());
-    _bindingsSection().appendChild(_calendar.getElement());
+    assertEquals("ShiftsIterator", _calendar.getIteratorBinding().getId());
     assertEquals(ADFFacesBindingBundle.get("CALENDAR_CUSTOM_EDIT_TITLE"), _calendar.getCustomDialogTitle());
+    CtrlCalendar created = new CtrlCalendar();
+    created.initializeFromElement(_pageDef.getTransactionManager(),
+                                  _pageDef.getDocument().createElementNS(NS, CtrlCalendar.NAME));
+    assertEquals(ADFFacesBindingBundle.get("CALENDAR_CUSTOM_CREATE_TITLE"), created.getCustomDialogTitle());
 
     _calendar.setActionBindingName("getEvents");
     assertEquals("getEvents", _calendar.getActionBindingName());
@@ -60,7 +60,6 @@ public class CtrlCalendarTest
     assertEquals(Arrays.asList("Location", "Location"), _calendar.getCustomProperties());
     assertEquals(1, _calendar.getTypeBindings().size());
     assertEquals("model.EventView", _calendar.getTypeBindings().get(0).getAttribute("DefName"));
-    assertSame(_pageDef.getDocument(), _calendar.getElement().getOwnerDocument());
 
     _calendar.clearProperties();
     assertTrue(_calendar.getTypeProperties().isEmpty());
@@ -73,12 +72,12 @@ public class CtrlCalendarTest
   {
     assertNull(_calendar.findProviderDefinition());
     CtrlCalendarProviderDefinitionBinding created = _calendar.findOrCreateProviderDefinition();
-    created.setIteratorBindingName("EventIter");
+    created.setIteratorBindingName("ShiftsIterator");
     created.addTypeProperty("custom", "Room");
     created.addTypeProperty("provider", "Owner");
 
     CtrlCalendarProviderDefinitionBinding found = _calendar.findProviderDefinition();
-    assertEquals("EventIter", found.getIteratorBindingName());
+    assertEquals("ShiftsIterator", found.getIteratorBindingName());
     Map<String, String> expected = new HashMap<>();
     expected.put("custom", "Room");
     expected.put("provider", "Owner");
@@ -91,10 +90,5 @@ public class CtrlCalendarTest
     _calendar.removeProviderDefinition();
     assertNull(_calendar.findProviderDefinition());
     _calendar.removeProviderDefinition();
-  }
-
-  private Element _bindingsSection()
-  {
-    return (Element) _pageDef.getDocument().getElementsByTagNameNS(PageDefinition.NAMESPACE, "bindings").item(0);
   }
 }

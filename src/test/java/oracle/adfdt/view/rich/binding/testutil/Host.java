@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import oracle.adfdt.ADFDesignTimeContext;
+import oracle.adfdt.model.binding.DefaultBindingFactory;
 import oracle.adfdt.model.objects.DataControl;
 import oracle.adfdt.model.objects.PageDefinition;
 import oracle.adfdt.view.common.binding.creator.v2.BinderParams;
@@ -15,6 +16,7 @@ import oracle.adfdt.view.common.binding.registration.DatabindingPatternRegistrat
 import oracle.adfdt.view.common.binding.standalone.Widget;
 import oracle.adfdt.view.common.binding.standalone.WidgetFactory;
 import oracle.adfdt.view.rich.binding.Patterns;
+import oracle.adfdt.view.rich.binding.extended.CtrlCalendar;
 import oracle.binding.meta.CollectionDefinition;
 
 import org.w3c.dom.Document;
@@ -41,6 +43,7 @@ public final class Host
   public Host(String body)
   {
     DatabindingPatternRegistration.registerSource(Patterns.ADF_FACES_PATTERN_SOURCE);
+    DefaultBindingFactory.registerBinding(CtrlCalendar.BINDING, CtrlCalendar.class);
     view = Xml.page(body);
     pageDef = new PageDefinition(Xml.pageDef("", ""));
     dtContext = new ADFDesignTimeContext(view, pageDef);
