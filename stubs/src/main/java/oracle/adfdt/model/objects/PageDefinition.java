@@ -84,22 +84,24 @@ public class PageDefinition
    * Adds a control binding of the kind (its element name) for the attribute or collection name,
    * reading through the iterator when there is one; a tree binding gets its node definitions from
    * the caller.
+   * @param name the attribute or collection name; null for none, when the kind is the id's base
    * @param unique true for a new id when the name is taken; false to give back the binding that
    *        already has the name as its id
    */
   public ControlBinding addControlBinding(String kind, String name, IteratorBinding iterator, boolean unique)
   {
-    if (!unique && get(name) instanceof ControlBinding)
+    String id = name != null ? name : kind;
+    if (!unique && get(id) instanceof ControlBinding)
     {
-      return (ControlBinding) get(name);
+      return (ControlBinding) get(id);
     }
     Element binding = _document.createElementNS(NAMESPACE, kind);
-    binding.setAttributeNS(null, "id", __uniqueId(name));
+    binding.setAttributeNS(null, "id", __uniqueId(id));
     if (iterator != null)
     {
       binding.setAttributeNS(null, "IterBinding", iterator.getId());
     }
-    if (!"tree".equals(kind))
+    if (name != null && !"tree".equals(kind))
     {
       Element item = _document.createElementNS(NAMESPACE, "Item");
       item.setAttributeNS(null, "Value", name);

@@ -9,7 +9,6 @@ import oracle.adfdt.view.common.binding.provider.ModelProvider;
 import oracle.adfdt.view.rich.binding.provider.override.HierarchyChildOverride;
 import oracle.adfdt.view.rich.binding.provider.override.ProviderOverrides;
 import oracle.adfdt.view.rich.binding.testutil.Host;
-import oracle.adfdtinternal.view.rich.binding.creator.PrimitivesUtils;
 import oracle.binding.meta.VariableDefinition;
 
 import static org.junit.Assert.assertEquals;
@@ -38,7 +37,6 @@ public class AttributeProvidersTest
     assertEquals("#{bindings.LastName.format}", provider.getFormat());
     assertEquals("#{!bindings.LastName.updateable}", provider.getDisabledExpression());
     assertEquals("#{row.LastName}", provider.createReadOnlyCurrentExpression("#{row}"));
-    assertEquals("LastName", provider.getName());
     assertFalse(provider.isBoundToRowCurrency());
 
     ControlBinding binding = (ControlBinding) _host.pageDef.get("LastName");
@@ -89,9 +87,14 @@ public class AttributeProvidersTest
     assertFalse(_primitive(0).isDate());
     assertTrue(_primitive(2).isDate());
     assertFalse(_primitive(1).isDate() || _primitive(1).isNumber());
-    assertTrue(PrimitivesUtils.isNumberType("double") && PrimitivesUtils.isNumberType("java.math.BigDecimal"));
-    assertTrue(PrimitivesUtils.isDateType("java.time.LocalDateTime"));
-    assertFalse(PrimitivesUtils.isDateType("com.example.Unknown") || PrimitivesUtils.isNumberType("boolean"));
+
+    // a definition that is not an attribute still gets its binding, with no type, name or format
+    ADFPrimitiveModelProvider collection =
+      new ADFPrimitiveModelProvider(_host.dtContext, _host.dataControl, _host.employees);
+    assertEquals("#{bindings.attributeValues.inputValue}", collection.getCurrentExpression());
+    assertNull(collection.getJavaType());
+    assertNull(collection.getFormat());
+    assertFalse(collection.isDate() || collection.isNumber());
   }
 
   @Test

@@ -68,7 +68,8 @@ public class ADFBaseProvider implements ModelProvider
 
   /**
    * Adds a control binding of the kind for the definition to the page definition, or gives back the
-   * one that already has the definition's name as its id.
+   * one that already has the definition's name as its id. A null definition gives a binding of no
+   * attribute, its id based on the kind.
    * @param iterator the iterator the binding reads through; null for the one over the definition's
    *        collection (the attribute's collection, or the collection itself)
    */
@@ -96,7 +97,7 @@ public class ADFBaseProvider implements ModelProvider
     {
       iterator = pageDefinition.findOrCreateIteratorBinding(_dataControl.getName(), collection.getName());
     }
-    return pageDefinition.addControlBinding(kind, definition.getName(), iterator, unique);
+    return pageDefinition.addControlBinding(kind, definition == null ? null : definition.getName(), iterator, unique);
   }
 
   /**
