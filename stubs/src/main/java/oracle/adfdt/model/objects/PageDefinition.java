@@ -81,6 +81,19 @@ public class PageDefinition
   }
 
   /**
+   * Appends a searchRegion executable that searches the iterator, with a new id (the given one,
+   * numbered when taken).
+   */
+  public SearchRegion addSearchRegion(String id, IteratorBinding iterator)
+  {
+    Element region = _document.createElementNS(NAMESPACE, "searchRegion");
+    region.setAttributeNS(null, "id", __uniqueId(id));
+    region.setAttributeNS(null, "Binds", iterator.getId());
+    _section("executables").appendChild(region);
+    return (SearchRegion) _wrap(region);
+  }
+
+  /**
    * Adds a control binding of the kind (its element name) for the attribute or collection name,
    * reading through the iterator when there is one; a tree binding gets its node definitions from
    * the caller.

@@ -4,14 +4,19 @@ import java.util.Collection;
 
 import oracle.adfdt.ADFDesignTimeContext;
 import oracle.adfdt.model.binding.DefaultBindingFactory;
+import oracle.adfdt.model.objects.ControlBinding;
 import oracle.adfdt.model.objects.DataControl;
+import oracle.adfdt.model.objects.IteratorBinding;
+import oracle.adfdt.model.objects.PageDefinition;
 import oracle.adfdt.view.common.binding.provider.ADFBaseProvider;
+import oracle.adfdt.view.rich.binding.util.JSFExpressionUtils;
 import oracle.binding.meta.CollectionDefinition;
 import oracle.binding.meta.NamedDefinition;
 
 /**
- * Model provider of a table: the table's tree binding over the collection, made in the page
- * definition on first need, and the expressions the table binder writes from it.
+ * Model provider of a table: the table's tree binding over the collection and the search region
+ * that filters it, each made in the page definition on first need, and the expressions the table
+ * binder writes from them.
  */
 public class ADFTableModelProvider extends ADFBaseProvider
 {
@@ -39,12 +44,12 @@ public class ADFTableModelProvider extends ADFBaseProvider
 
   public String getFilterModelExpression()
   {
-    return ProviderUtils.buildTreeExpression(_getBindingId(), "queryDescriptor");
+    return JSFExpressionUtils.createBaseExpression(_getSearchRegionId(), "queryDescriptor");
   }
 
   public String getQueryListenerExpression()
   {
-    return ProviderUtils.buildTreeExpression(_getBindingId(), "processQuery");
+    return JSFExpressionUtils.createBaseExpression(_getSearchRegionId(), "processQuery");
   }
 
   /**
@@ -93,6 +98,22 @@ public class ADFTableModelProvider extends ADFBaseProvider
     return _bindingId;
   }
 
+  /**
+   * @return the id of the search region over the table's iterator, made in the page definition on
+   *         first need
+   */
+  private String _getSearchRegionId()
+  {
+    if (_searchRegionId == null)
+    {
+      PageDefinition pageDefinition = getDTBaseBindingContainer();
+      IteratorBinding iterator = ((ControlBinding) pageDefinition.get(_getBindingId())).getIteratorBinding();
+      _searchRegionId = pageDefinition.addSearchRegion(_collection.getName() + "Query", iterator).getId();
+    }
+    return _searchRegionId;
+  }
+
   private final CollectionDefinition _collection;
   private String _bindingId;
+  private String _searchRegionId;
 }

@@ -4,9 +4,11 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.adfdt.model.objects.SearchRegion;
 import oracle.adfdt.view.common.binding.creator.CreationContext;
 import oracle.adfdt.view.common.binding.standalone.Widget;
 import oracle.adfdt.view.rich.binding.testutil.Host;
+import oracle.adfdt.view.rich.binding.util.CoreReferenceUtils;
 import oracle.adfdtinternal.view.rich.binding.provider.ADFColumnModelProvider;
 import oracle.adfdtinternal.view.rich.binding.provider.ADFTableModelProvider;
 
@@ -64,8 +66,9 @@ public class TableBindersTest
   {
     Element table = _bindTable("t1", "readOnly", "true", TableBinder.PROPERTY_FILTERED_TABLE, "true");
     assertEquals("outputText", table.getElementsByTagNameNS(RICH, "column").item(0).getFirstChild().getLocalName());
-    assertEquals("#{bindings.EmployeesView.queryDescriptor}", table.getAttribute("filterModel"));
-    assertEquals("#{bindings.EmployeesView.processQuery}", table.getAttribute("queryListener"));
+    assertEquals("#{bindings.EmployeesViewQuery.queryDescriptor}", table.getAttribute("filterModel"));
+    assertEquals("#{bindings.EmployeesViewQuery.processQuery}", table.getAttribute("queryListener"));
+    assertEquals("EmployeesViewIterator", ((SearchRegion) _host.pageDef.get("EmployeesViewQuery")).getBinds());
     assertEquals("true", table.getAttribute("filterVisible"));
     assertEquals("vs", table.getAttribute("varStatus"));
 
@@ -73,6 +76,17 @@ public class TableBindersTest
     assertFalse(table.hasAttribute("filterModel") || table.hasAttribute("queryListener") ||
                 table.hasAttribute("filterVisible") || table.hasAttribute("varStatus"));
     assertEquals(3, table.getElementsByTagNameNS(RICH, "column").getLength());
+  }
+
+  @Test
+  public void cuttingAFilteredTableRemovesItsTreeBindingSearchRegionAndIterator()
+  {
+    Element table = _bindTable("t1", TableBinder.PROPERTY_FILTERED_TABLE, "true");
+    table.getParentNode().removeChild(table);
+    CoreReferenceUtils.safeDeleteBindings(_host.dtContext, table);
+    assertNull(_host.pageDef.get("EmployeesView"));
+    assertNull(_host.pageDef.get("EmployeesViewQuery"));
+    assertNull(_host.pageDef.get("EmployeesViewIterator"));
   }
 
   @Test
