@@ -29,12 +29,13 @@ public final class BinderUtils
   }
 
   /**
-   * @return the table inclusion context after the readOnly property: fusionAdfReadOnlyTable, else
-   *         fusionAdfEditableTable
+   * @return the table inclusion context after the jsf and readOnly properties: fusionJsf... with jsf,
+   *         else fusionAdf..., then ReadOnlyTable with readOnly, else EditableTable
    */
   public static List<String> buildTableInclusionContexts(Map properties)
   {
-    return Collections.singletonList(ADFBindingUtils.hasProperty(properties, "readOnly") ?
-                                     "fusionAdfReadOnlyTable" : "fusionAdfEditableTable");
+    return Collections.singletonList((ADFBindingUtils.hasProperty(properties, "jsf") ? "fusionJsf" : "fusionAdf") +
+                                     (ADFBindingUtils.hasProperty(properties, "readOnly") ?
+                                      "ReadOnlyTable" : "EditableTable"));
   }
 }

@@ -30,6 +30,7 @@ public class TableBindersTest
   private final Host _host = new Host(
     "<af:table id='t1' value='old'><f:facet name='footer'/><af:column id='c0'/><af:column id='c00'/></af:table>" +
     "<h:dataTable id='dt1'><h:column id='hc0'/></h:dataTable>" +
+    "<h:dataTable id='dt2'><h:column id='headerOnly'><f:facet name='header'/></h:column></h:dataTable>" +
     "<af:table id='t2'><af:column id='empty'/><af:column id='filterOnly'><f:facet name='filter'/></af:column>" +
     "<af:column id='other'><af:spacer/></af:column>" +
     "<af:column id='same'><af:inputText value='stale'/></af:column>" +
@@ -141,6 +142,12 @@ public class TableBindersTest
     _bindColumn(filterOnly, null, null);
     assertEquals("inputText", filterOnly.getLastChild().getLocalName());
 
+    Element headerOnly = _host.byId("headerOnly");
+    _bindColumn(headerOnly, null, null, "jsf", "true");
+    Element jsfCell = (Element) headerOnly.getLastChild();
+    assertEquals(HTML, jsfCell.getNamespaceURI());
+    assertEquals("inputText", jsfCell.getLocalName());
+
     Element untouched = _host.byId("otherKind");
     _bindColumn(untouched, null, null);
     assertEquals(2, untouched.getChildNodes().getLength());
@@ -164,9 +171,13 @@ public class TableBindersTest
     return new ADFTableModelProvider(_host.dtContext, _host.dataControl, _host.employees);
   }
 
-  private void _bindColumn(Element column, Element found, Widget widget)
+  private void _bindColumn(Element column, Element found, Widget widget, String... keyValues)
   {
     Map<String, Object> properties = new HashMap<>();
+    for (int i = 0; i < keyValues.length; i += 2)
+    {
+      properties.put(keyValues[i], keyValues[i + 1]);
+    }
     properties.put("column:itorVar", "row");
     properties.put(TablePatternColumnBinder.BINDER_PROPERTY_FOUND_ELEMENT, found);
     properties.put(ColumnBinder.BINDER_PROPERTY_WIDGET, widget);

@@ -131,8 +131,8 @@ public class CreationContext
     new Component("outputformatted_adf_faces", RICH, "af:outputFormatted", "fusionAdfReadOnlyForm"),
     new Component("inputtext_trinidad", TRINIDAD, "tr:inputText", "fusionTrEditableForm"),
     new Component("outputtext_trinidad", TRINIDAD, "tr:outputText", "fusionTrReadOnlyForm"),
-    new Component("inputtext_jsf_spec", HTML, "h:inputText", "fusionJsfEditableForm"),
-    new Component("outputtext_jsf_spec", HTML, "h:outputText", "fusionJsfReadOnlyForm"),
+    new Component("inputtext_jsf_spec", HTML, "h:inputText", "fusionJsfEditableForm", "fusionJsfEditableTable"),
+    new Component("outputtext_jsf_spec", HTML, "h:outputText", "fusionJsfReadOnlyForm", "fusionJsfReadOnlyTable"),
     // a column creator names the creator of its cell component in place of inclusion contexts
     new Component("column_adf_faces", RICH, "af:column", "inputtext_adf_faces"),
     new Component("read_only_column_adf_faces", RICH, "af:column", "outputtext_adf_faces"),
