@@ -113,7 +113,8 @@ public class FormPattern extends BasePattern<FormOptions> {
 		for (Node formField = form.getFirstChild(); formField != null; formField = formField.getNextSibling()) {
 			if (Node.ELEMENT_NODE == formField.getNodeType() 
 					&& ("http://xmlns.oracle.com/adf/faces/rich".equals(formField.getNamespaceURI()) 
-							|| "http://myfaces.apache.org/trinidad".equals(formField.getNamespaceURI()))) {
+							|| "http://myfaces.apache.org/trinidad".equals(formField.getNamespaceURI())
+							|| "http://java.sun.com/jsf/html".equals(formField.getNamespaceURI()))) {
 				rebindingToSource = _setupExistingBindingIfCompatible(params, formProvider, dtContext, (Element)formField);
 				if (rebindingToSource) {
 					break;
@@ -418,7 +419,7 @@ public class FormPattern extends BasePattern<FormOptions> {
 	}
 	
 	private boolean _setupExistingBindingIfCompatible(BinderParams<FormOptions> params, ADFIteratorModelProvider formProvider, ADFDesignTimeContext dtContext, Element domNode) {
-		// This property skips the iterator comparison, so any rich or Trinidad child counts as
+		// This property skips the iterator comparison, so any rich, Trinidad or JSF child counts as
 		// compatible.
 		if (ADFBindingUtils.hasProperty(params.getProperties(), "form:assumeRebindToOriginalSource")) {
 			return true;

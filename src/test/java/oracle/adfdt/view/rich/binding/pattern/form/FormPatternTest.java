@@ -106,6 +106,13 @@ public class FormPatternTest
     FormOptions read = _generate(jsf);
     assertTrue(read.isCreateNavigation());
     assertTrue(read.isCreateSubmitButton());
+
+    // a rebind of a JSF form to its own source adds no field again
+    Element plain = _host.drop(Patterns.FORM, "pgl1");
+    Widget widget = _host.widget(Patterns.FORM);
+    widget.bind(_host.binderParams(widget, plain));
+    assertEquals(3, plain.getChildNodes().getLength());
+    assertNull(_host.pageDef.get("LastName3"));
   }
 
   @Test
