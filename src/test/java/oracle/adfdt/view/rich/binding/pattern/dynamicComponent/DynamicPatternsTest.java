@@ -165,6 +165,12 @@ public class DynamicPatternsTest
     assertFalse(new DynamicHierPattern().canRebind(host.byId("pfl1"), switcher));
     assertFalse(new DynamicHierPattern().canRebind(nested, switcher));
     assertFalse(new DynamicHierPattern().canRebind(null, switcher));
+
+    // with no enclosing iterator var the expressions on it are left out
+    Element alone = host.drop(Patterns.DYNAMIC_HIER, "pfl1");
+    Element aloneGroup = (Element) alone.getElementsByTagNameNS(RICH, "group").item(0);
+    assertFalse(aloneGroup.hasAttribute("title"));
+    assertFalse(((Element) aloneGroup.getElementsByTagNameNS(RICH, "outputText").item(0)).hasAttribute("value"));
   }
 
   @Test

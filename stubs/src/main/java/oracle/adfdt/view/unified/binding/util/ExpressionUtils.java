@@ -11,10 +11,18 @@ public final class ExpressionUtils
   }
 
   /**
-   * @return the parts joined by dots in an EL expression: a, b, c gives #{a.b.c}
+   * @return the parts joined by dots in an EL expression: a, b, c gives #{a.b.c}; null when a part
+   *         is null
    */
   public static String createExpression(String... parts)
   {
+    for (String part : parts)
+    {
+      if (part == null)
+      {
+        return null;
+      }
+    }
     return "#{" + String.join(".", parts) + "}";
   }
 
