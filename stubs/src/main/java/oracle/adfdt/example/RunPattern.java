@@ -62,7 +62,12 @@ public final class RunPattern
     {
       throw new IllegalArgumentException("No pattern is registered as " + patternId);
     }
-    Element parent = _findById(view.getDocumentElement(), args.length > 1 ? args[1] : "pfl1");
+    String parentId = args.length > 1 ? args[1] : "pfl1";
+    Element parent = _findById(view.getDocumentElement(), parentId);
+    if (parent == null)
+    {
+      throw new IllegalArgumentException("No element has the id " + parentId);
+    }
     CreatorParams<Object> params = widget.createBaseCreatorParams(parent);
     parent.appendChild(widget.create(params).getFragment());
 
