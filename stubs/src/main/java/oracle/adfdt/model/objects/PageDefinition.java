@@ -40,14 +40,8 @@ public class PageDefinition
    */
   public Object get(String id)
   {
-    for (Element element : _entries())
-    {
-      if (id.equals(element.getAttributeNS(null, "id")))
-      {
-        return _wrap(element);
-      }
-    }
-    return null;
+    Element element = _find(id);
+    return element == null ? null : _wrap(element);
   }
 
   public IteratorBinding findIteratorBinding(String id)
@@ -104,9 +98,10 @@ public class PageDefinition
   public ControlBinding addControlBinding(String kind, String name, IteratorBinding iterator, boolean unique)
   {
     String id = name != null ? name : kind;
-    if (!unique && get(id) instanceof ControlBinding)
+    Object existing = unique ? null : get(id);
+    if (existing instanceof ControlBinding)
     {
-      return (ControlBinding) get(id);
+      return (ControlBinding) existing;
     }
     Element binding = _document.createElementNS(NAMESPACE, kind);
     binding.setAttributeNS(null, "id", __uniqueId(id));
@@ -130,7 +125,7 @@ public class PageDefinition
   String __uniqueId(String id)
   {
     String unique = id;
-    for (int number = 1; get(unique) != null; number++)
+    for (int number = 1; _find(unique) != null; number++)
     {
       unique = id + number;
     }
@@ -186,6 +181,21 @@ public class PageDefinition
       }
     }
     return false;
+  }
+
+  /**
+   * @return the first executable or control binding element with that id, or null
+   */
+  private Element _find(String id)
+  {
+    for (Element element : _entries())
+    {
+      if (id.equals(element.getAttributeNS(null, "id")))
+      {
+        return element;
+      }
+    }
+    return null;
   }
 
   private void _remove(String id)
