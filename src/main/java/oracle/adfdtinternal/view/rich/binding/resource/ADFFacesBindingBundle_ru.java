@@ -232,7 +232,7 @@ public class ADFFacesBindingBundle_ru extends ListResourceBundle {
     },
     { "LISTVIEW_DEFAULT_LAYOUT_PAGE_GROUP_LAYOUT_DESC", "Простая \"плавающая\" разметка, в которой элементы отображаются последовательно по горизонтали или вертикали."
     },
-    { "LISTVIEW_DEFAULT_LAYOUT_PAGE_GRID_LAYOUT_OPT", "Макет &группы панелей"
+    { "LISTVIEW_DEFAULT_LAYOUT_PAGE_GRID_LAYOUT_OPT", "Макет &сетки панелей"
     },
     { "LISTVIEW_DEFAULT_LAYOUT_PAGE_GRID_LAYOUT_DESC", "Разметка позволяет располагать элементы в ячейках в строках и столбцах."
     },

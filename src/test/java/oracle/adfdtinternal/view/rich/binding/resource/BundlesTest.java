@@ -51,6 +51,18 @@ public class BundlesTest
                     czechBundle.getString(QueryLovCreatorBundle.QUERY_ADF_FACES_PANEL));
   }
 
+  @Test
+  public void theListViewLayoutChoicesReadDifferentlyInEveryShippedLocale()
+  {
+    for (Locale locale : _shippedLocales(ADFFacesBindingBundle.class))
+    {
+      ResourceBundle bundle = ResourceBundle.getBundle(ADFFacesBindingBundle.class.getName(), locale);
+      assertNotEquals(locale.toString(),
+                      bundle.getString(ADFFacesBindingBundle.LISTVIEW_DEFAULT_LAYOUT_PAGE_GROUP_LAYOUT_OPT).replace("&", ""),
+                      bundle.getString(ADFFacesBindingBundle.LISTVIEW_DEFAULT_LAYOUT_PAGE_GRID_LAYOUT_OPT).replace("&", ""));
+    }
+  }
+
   private static void _assertEveryKey(Class<?> bundle) throws Exception
   {
     List<Locale> shipped = _shippedLocales(bundle);
