@@ -88,7 +88,7 @@ public final class DynamicComponentPattern
     }
     
     // Only set attributeModel and value when an attribute model is known
-    if (attributeModel != null)
+    if (attributeModel != null && !"".equals(attributeModel))
     {
       ADFBindingUtils.setAttributeIfNotNull(dynamicComponent, 
                                             _ATTRIBUTE_MODEL,
