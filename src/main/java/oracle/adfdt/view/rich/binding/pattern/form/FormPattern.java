@@ -37,10 +37,13 @@ import org.w3c.dom.Node;
  */
 public class FormPattern extends BasePattern<FormOptions> {
 	/**
-	 * The inclusion lists are static and shared by all instances. Each construction appends these
-	 * six names to them again, and until the first construction they are empty.
+	 * The inclusion lists are static and shared by all instances. The first construction fills
+	 * them with these six names, and until then they are empty.
 	 */
 	public FormPattern() {
+		if (!_JSF_INCLUSION_CONTEXTS.isEmpty()) {
+			return;
+		}
 		_JSF_INCLUSION_CONTEXTS.add("fusionJsfEditableForm");
 		_JSF_INCLUSION_CONTEXTS.add("fusionJsfReadOnlyForm");
 		_ADF_INCLUSION_CONTEXTS.add("fusionAdfEditableForm");
