@@ -20,14 +20,14 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 
 /**
- * This\ class\ provides\ the\ implementation\ of:\ getBindingIds\ and\ safeDelete\ --\ for\ job\ of\ delete\ 
+ * This class provides the implementation of: getBindingIds and safeDelete.
  */
 public final class CoreReferenceUtils
 {
 
   /**
-  * Used\ to\ safely\ delete\ bindings\ -\ bindings\ that\ are\ referenced\ by\ other\ non\ deleted\ nodes\ ,\ 
-  *   are\ not\ deleted
+  * Used to safely delete bindings - bindings that are referenced by other non deleted nodes , 
+  *   are not deleted
     *@param dtContext
   *@param deletedRoot
   */
@@ -74,7 +74,7 @@ public final class CoreReferenceUtils
 
 
   /**
-  * Gets\ all\ used\ binding\ values\ from\ this\ node\ and\ its\ attributes.
+  * Gets all used binding values from this node and its attributes.
     *@param dtContext
   *@param root
   *@param recurse
@@ -82,10 +82,10 @@ public final class CoreReferenceUtils
   */
   public  static Set<String> getBindingIds(final ADFDesignTimeContext dtContext, final Element root, final boolean recurse)
   {
-    // Return this\ asset.
+    // Return this asset.
     final Set<String> bindingIds        = new HashSet<String>();  
 
-    // Compute this\ Asset.
+    // Compute this Asset.
     _getBindingIds(dtContext.findPageDefinition(), bindingIds, root, recurse);
 
     // Make it unmodifiable before returning
@@ -126,7 +126,7 @@ public final class CoreReferenceUtils
           // The SearchRegion clean-up below runs only after the region itself is removed, and only
           // if no other executable still references the region.
           pageDef.removeExecutable((Executable)bindingToRemove, 2);          
-          // Now, if it was a SearchRegion, we may want to consider remove its ItratorBinding as well
+          // Now, if it was a SearchRegion, we may want to consider remove its IteratorBinding as well
           if((bindingToRemove instanceof SearchRegion) && (!pageDef.isExecutableRefererenced((SearchRegion)bindingToRemove)))
           {
             final String iteratorRef  = ((SearchRegion)bindingToRemove).getBinds();
@@ -178,7 +178,7 @@ public final class CoreReferenceUtils
     }
   }
 
-  // Find\ all\ used\ binding\ values\ from\ this\ node\ and\ its\ attributes
+  // Find all used binding values from this node and its attributes
   private  static  void _getBindingIds(final PageDefinition pageDefinition, final Set<String> bindingIds,
                                                     final Element node, final boolean recurse)
   {
@@ -197,9 +197,9 @@ public final class CoreReferenceUtils
       {
         // Each attribute is a node, so cast the returned object to an attribute object
         final Attr attr = (Attr) attrs.item(i);
-        // Get the value of this\ attribute.
+        // Get the value of this attribute.
         final String value = attr.getValue();
-        // Ask the binding id util if this\ is an EL
+        // Ask the binding id util if this is an EL
         final String possibleBindingId = JSFExpressionUtils.getBindingIdFromExpression(value);
         if(possibleBindingId != null)
         {
@@ -217,7 +217,7 @@ public final class CoreReferenceUtils
     {
       final Attr attr = (Attr) node;
       final String value = attr.getValue();
-      // Ask the binding id util if this\ is an EL
+      // Ask the binding id util if this is an EL
       final String possibleBindingId = JSFExpressionUtils.getBindingIdFromExpression(value);
       if(possibleBindingId != null)
       {

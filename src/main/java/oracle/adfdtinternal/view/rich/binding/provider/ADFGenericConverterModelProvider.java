@@ -7,7 +7,7 @@ import oracle.adfdt.view.common.binding.provider.ModelProvider;
 import oracle.binding.meta.NamedDefinition;
 
 /**
- * This\ provider\ is\ used\ for\ genericConverter\ providers\ that\ take\ their\ format\ from\ the\ parent.
+ * This provider is used for genericConverter providers that take their format from the parent.
  */
 public class ADFGenericConverterModelProvider extends ADFBaseProvider
 {  

@@ -10,9 +10,9 @@ import oracle.adfdt.view.rich.binding.util.JSFExpressionUtils;
 import oracle.binding.meta.NamedDefinition;
 
 /**
- * Provider\ for\ a\ list\ binding\ that:
-  *\ -\ sets\ the\ listOperMode\ to\ 2\ (Multiselect)
-  *\ -\ uses\ "ListObject"\ as\ the\ select\ item\ value\ mode
+ * Provider for a list binding that:
+  * - sets the listOperMode to 2 (Multiselect)
+  * - uses "ListObject" as the select item value mode
  */
 public class ADFMultiSelectionModelProvider extends ADFBaseProvider
 {

@@ -47,7 +47,7 @@ public class ADFPrimitiveModelProvider extends ADFBaseProvider implements Primit
   }
 
   /**
-   * Initialize this\ guy\ from the passed in parent provider.
+   * Initialize this guy from the passed in parent provider.
    * @param parent
    */
   public void initializeFromParent(ModelProvider parent)
@@ -169,7 +169,7 @@ public class ADFPrimitiveModelProvider extends ADFBaseProvider implements Primit
 
 
   /**
-   * Gives the current EL expression for representing this\ object's current instance.
+   * Gives the current EL expression for representing this object's current instance.
    * @return
    */
   @Override
@@ -180,7 +180,7 @@ public class ADFPrimitiveModelProvider extends ADFBaseProvider implements Primit
   }
 
   /**
-   * Returns true if this\ guy\ is a primitive date (dateField, dateTime or the like)
+   * Returns true if this guy is a primitive date (dateField, dateTime or the like)
    * @return
    */
   @Override
@@ -191,7 +191,7 @@ public class ADFPrimitiveModelProvider extends ADFBaseProvider implements Primit
   }
 
   /**
-   * Returns true if this\ guy\ is a number object.   
+   * Returns true if this guy is a number object.   
    * @return
    */
   @Override
@@ -298,7 +298,7 @@ public class ADFPrimitiveModelProvider extends ADFBaseProvider implements Primit
       return;
     }
 
-    // If needed, create the ControlBinding for this\ task flow parameter.
+    // If needed, create the ControlBinding for this task flow parameter.
     if(_tableBindingPrefix == null)
     {
       // Without a table prefix, a page-level attribute binding is created and its id is used. With
@@ -424,16 +424,16 @@ public class ADFPrimitiveModelProvider extends ADFBaseProvider implements Primit
   private boolean        _isDate        = false;
   private boolean        _isNumber      = false;
   
-  // If this guy is bound\ to the current Row in the iterator --
+  // If this guy is bound to the current Row in the iterator --
   // I'm talking for example to a column in a table, _tableBindingPrefix might be set to
   // "#{bindings.Employees" (typically in the context of a tableActionTemplate).
-  // \ _tableDrivenAttributeId is for example "Employee"
-  // \ And we'll jam together the hint and property for this\ guy to be true locally.
+  //  _tableDrivenAttributeId is for example "Employee"
+  //  And we'll jam together the hint and property for this guy to be true locally.
   private String _tableBindingPrefix;
   private String _tableDrivenAttributeId;
-  // \ _tableDrivenRootAccessorId is for example "currentRow["EmployeeId".path]"
+  //  _tableDrivenRootAccessorId is for example "currentRow["EmployeeId".path]"
   private String _tableDrivenRootAccessorId;
-  //If the component that this\ provider is driving has been
+  //If the component that this provider is driving has been
   //declared as using a component scoped variable (like
   //f:componentAttribute/f:tableIterator) then this variable name
   //should be considered as the base of the expression.

@@ -182,7 +182,7 @@ public class DynamicComponentItorPattern extends BasePattern<DynamicComponentIto
     // before the exception below is thrown.
     if (widget != null)
     {
-      // Create the BindElelement utility that will handle the actual DOM element
+      // Create the BindElement utility that will handle the actual DOM element
       // creation and attribute updates
       PatternUtils.BindElement<DynamicComponentOptions> bindElement = 
         new PatternUtils.BindElement<DynamicComponentOptions>();
