@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J10: the calendar binding element of a page definition. */
+/** The calendar binding element of a page definition. */
 public class CtrlCalendarTest
 {
   private static final String NS = "http://xmlns.oracle.com/adf/faces/binding";

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-/** J9: safe delete of the bindings that only a cut subtree used. */
+/** Safe delete of the bindings that only a cut subtree used. */
 public class CoreReferenceUtilsTest
 {
   private PageDefinition _pageDef;

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-/** J15, J16: the table binder and the table pattern's column binder. */
+/** The table binder and the table pattern's column binder. */
 public class TableBindersTest
 {
   private static final String HTML = "http://java.sun.com/jsf/html";

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-/** J2-J4: the drop checks that the host asks before a pattern is created under a node. */
+/** The drop checks that the host asks before a pattern is created under a node. */
 public class InsertionValidatorsTest
 {
   private static final String RICH = "http://xmlns.oracle.com/adf/faces/rich";

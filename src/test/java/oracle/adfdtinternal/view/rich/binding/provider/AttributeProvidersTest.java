@@ -20,7 +20,7 @@ import static org.junit.Assert.fail;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
-/** J11-J13: the attribute, multi-selection and converter providers. */
+/** The attribute, multi-selection and converter providers. */
 public class AttributeProvidersTest
 {
   private final Host _host = new Host("<af:panelFormLayout id='pfl1'/>" +

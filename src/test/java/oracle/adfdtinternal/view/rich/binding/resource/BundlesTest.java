@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J1: the text resources, through the bundles' own entry points and their shipped locales. */
+/** The text resources, through the bundles' own entry points and their shipped locales. */
 public class BundlesTest
 {
   @Test

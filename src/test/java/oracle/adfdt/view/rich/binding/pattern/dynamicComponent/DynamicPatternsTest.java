@@ -16,7 +16,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
-/** J5-J8: the dynamic component patterns, dropped through the registered source as the host does. */
+/** The dynamic component patterns, dropped through the registered source as the host does. */
 public class DynamicPatternsTest
 {
   private static final String CORE = "http://java.sun.com/jsf/core";

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-/** J17: the form, dropped and rebound through the registered pattern. */
+/** The form, dropped and rebound through the registered pattern. */
 public class FormPatternTest
 {
   private static final String CORE = "http://java.sun.com/jsf/core";

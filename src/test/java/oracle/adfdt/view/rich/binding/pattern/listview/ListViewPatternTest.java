@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-/** J14: the list view, dropped through the registered pattern. */
+/** The list view, dropped through the registered pattern. */
 public class ListViewPatternTest
 {
   private final Host _host = new Host("<af:panelGroupLayout id='pgl1'/>");
