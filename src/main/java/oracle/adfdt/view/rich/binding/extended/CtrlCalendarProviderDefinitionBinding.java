@@ -85,10 +85,10 @@ public class CtrlCalendarProviderDefinitionBinding extends CtrlHierTypeBinding
                         if ("Item".equals(child.getLocalName()))
                         {
                             Element childElem = (Element)child;
-                            String type = childElem.getAttributeNS((String)null, "Type");            
+                            String type = childElem.getAttributeNS(null, "Type");            
                             // A later Item overrides an earlier one with the same Type. A missing
                             // attribute gives an empty string under DOM rules.
-                            ret.put(type, childElem.getAttributeNS((String)null, "Value"));
+                            ret.put(type, childElem.getAttributeNS(null, "Value"));
                         }
                     }     
                 }

@@ -65,12 +65,12 @@ public class CtrlCalendarTypeBinding extends CtrlHierTypeBinding
                         if ("Item".equals(child.getLocalName()))
                         {
                             Element childElem = (Element)child;
-                            String type = childElem.getAttributeNS((String)null, "Type");
+                            String type = childElem.getAttributeNS(null, "Type");
                             // Custom Items are left out here and returned by getCustomProperties
                             // instead.
                             if (!"custom".equals(type))
                             {
-                                ret.put(type, childElem.getAttributeNS((String)null, "Value"));
+                                ret.put(type, childElem.getAttributeNS(null, "Value"));
                             }
                         }
                     }
@@ -103,10 +103,10 @@ public class CtrlCalendarTypeBinding extends CtrlHierTypeBinding
                         if ("Item".equals(child.getLocalName()))
                         {
                             Element childElem = (Element)child;
-                            String type = childElem.getAttributeNS((String)null, "Type");
+                            String type = childElem.getAttributeNS(null, "Type");
                             if ("custom".equals(type))
                             {
-                                ret.add(childElem.getAttributeNS((String)null, "Value"));                    
+                                ret.add(childElem.getAttributeNS(null, "Value"));                    
                             }
                         }
                     }     

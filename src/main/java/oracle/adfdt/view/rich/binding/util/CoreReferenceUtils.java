@@ -172,7 +172,7 @@ public final class CoreReferenceUtils
         }
         else
         {
-          pageDef.removeControlBinding((ControlBinding)bindingToRemove, 2, false);
+          pageDef.removeControlBinding(cb, 2, false);
         }
       }
     }

@@ -37,7 +37,7 @@ public class TablePatternColumnBinder extends ColumnBinder
     Object foundElementObject = properties.get(BINDER_PROPERTY_FOUND_ELEMENT);
     if (foundElementObject != null && (foundElementObject instanceof Element))
     {
-      _foundElement = (Element)properties.get(BINDER_PROPERTY_FOUND_ELEMENT);
+      _foundElement = (Element)foundElementObject;
     }
 
     // Call the super to do the processing on the element.

@@ -52,7 +52,7 @@ public class DynamicComponentItorPattern extends BasePattern<DynamicComponentIto
     ADFDynamicComponentModelProvider modelProvider = 
       (ADFDynamicComponentModelProvider)params.getModelProvider();
 
-    DynamicComponentItorOptions options = (DynamicComponentItorOptions)params.getOptions();
+    DynamicComponentItorOptions options = params.getOptions();
 
     // If no options have been passed in, create instance with defaults
     if (options == null) 

@@ -40,7 +40,7 @@ public final class DynamicComponentPattern
       getSingleBindRoot(params.getBindRoots());
     // With null options, bind uses createOptions, so it always generates the id.
     DynamicComponentOptions options = 
-      (DynamicComponentOptions)params.getOptions();
+      params.getOptions();
 
     if (options == null) 
     {

@@ -66,7 +66,7 @@ public final class DynamicHierPattern extends BasePattern<DynamicHierOptions> {
 
     public BinderResult bind(BinderParams<DynamicHierOptions> binderParams) {
         final Element dynamicHierarchyComponent = getSingleBindRoot(binderParams.getBindRoots());
-        DynamicHierOptions options = (DynamicHierOptions)binderParams.getOptions();
+        DynamicHierOptions options = binderParams.getOptions();
         // If no options were supplied, defaults from createOptions are used, so every id is
         // generated and every var falls back to its default.
         if( options == null ) {

@@ -447,8 +447,8 @@ public class FormPattern extends BasePattern<FormOptions> {
 			if (binding instanceof ControlBinding) {
 				ControlBinding ctrlBinding = (ControlBinding) binding;
 				return ctrlBinding.getIteratorBinding();
-			} else if ((Object) binding instanceof IteratorBinding) {
-				return (IteratorBinding) (Object) binding;
+			} else if (binding instanceof IteratorBinding) {
+				return (IteratorBinding) binding;
 			}
 		}
 		return null;

@@ -43,7 +43,7 @@ public class ListViewPattern extends BasePattern<ListViewOptions> {
         ADFListViewModelProvider modelProvider = (ADFListViewModelProvider)params.getModelProvider();
         
         ListViewOptions listViewOptions = 
-            (ListViewOptions)params.getOptions();
+            params.getOptions();
         // Defaults are stored back on params because the header and content helpers read the
         // options from params again.
         if (listViewOptions == null) {
@@ -101,7 +101,7 @@ public class ListViewPattern extends BasePattern<ListViewOptions> {
     private void _bindListViewHeader(CreatorParams<ListViewOptions> params, Element listView) {
         // create a listItem child of listView@groupHeaderStamp
         ListViewOptions listViewOptions = 
-            (ListViewOptions)params.getOptions();
+            params.getOptions();
         Document document = listView.getOwnerDocument();
         // The groupHeaderStamp facet holds one listItem with a single horizontal layout shared by
         // all header items.
@@ -125,7 +125,7 @@ public class ListViewPattern extends BasePattern<ListViewOptions> {
         Element listViewChildElem =
             listView.getOwnerDocument().createElementNS("http://xmlns.oracle.com/adf/faces/rich", "listItem");
 
-        ListViewOptions listViewOptions = (ListViewOptions)params.getOptions();
+        ListViewOptions listViewOptions = params.getOptions();
         Element listItemLayout = listViewOptions.getListItemLayout();
         // A client layout is used as given; appendChild moves it out of any current parent, per
         // DOM rules.
