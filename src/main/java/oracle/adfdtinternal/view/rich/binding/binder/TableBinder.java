@@ -42,9 +42,6 @@ public class TableBinder implements Binder
                                                    "readOnly");
     
     Document document = root.getOwnerDocument();
-    // Column creators get this name under "column:itorVar", so their expressions use the same row
-    // variable that the table declares in "var".
-    String itorVar = DEFAULT_TABLE_ITERATOR_VAR;
     
     root.setAttributeNS(null, "value", tableProvider.getIteratorBindingExpression());
     root.setAttributeNS(null, "var", DEFAULT_TABLE_ITERATOR_VAR);
@@ -139,11 +136,12 @@ public class TableBinder implements Binder
       root.setAttributeNS(null, "rowSelection", "single");
     }
 
-    // Now generate the new columns
+    // Now generate the new columns. Column creators get the row variable under "column:itorVar",
+    // so their expressions use the same name that the table declares in "var".
     Map colProperties = ADFBindingUtils.createPropertyExtensionMap(properties,
                                                                    new Object[]
                                                                    {"column:itorVar",
-                                                                    itorVar});
+                                                                    DEFAULT_TABLE_ITERATOR_VAR});
     
     Collection columnBindings = tableProvider.getColumnModelBindings();
     Iterator colItor = columnBindings.iterator();

@@ -31,7 +31,6 @@ public class DynamicComponentInsertionValidator
    */
   public boolean supportsCreate(Node insertParent)
   {
-    boolean result = false;
     if (insertParent != null) 
     {
       String ns = insertParent.getNamespaceURI();
@@ -46,7 +45,7 @@ public class DynamicComponentInsertionValidator
         return true;
       }
     }
-    return result;
+    return false;
   }
 
   private static final String RICH_NS =

@@ -222,8 +222,7 @@ public class DynamicComponentItorPattern extends BasePattern<DynamicComponentIto
   public DynamicComponentItorOptions createOptions(CreatorParams<DynamicComponentItorOptions> params)
   {
     // Every field starts null, so bind generates the id and picks the default var.
-    DynamicComponentItorOptions options = new DynamicComponentItorOptions();
-    return options;
+    return new DynamicComponentItorOptions();
   }
   
   /**

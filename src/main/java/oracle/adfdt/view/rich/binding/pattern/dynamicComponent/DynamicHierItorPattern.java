@@ -148,8 +148,7 @@ public class DynamicHierItorPattern extends BasePattern<DynamicHierItorOptions> 
 
     @Override
     public DynamicHierItorOptions createOptions(CreatorParams<DynamicHierItorOptions> params) {
-        DynamicHierItorOptions options = new DynamicHierItorOptions();
-        return options;
+        return new DynamicHierItorOptions();
     }
 
     @Override

@@ -85,9 +85,7 @@ public final class DynamicHierPattern extends BasePattern<DynamicHierOptions> {
     }
 
     public DynamicHierOptions createOptions(CreatorParams<DynamicHierOptions> creatorParams) {
-        DynamicHierOptions dynamicHierOptions = new DynamicHierOptions();
-
-        return dynamicHierOptions;
+        return new DynamicHierOptions();
     }
 
     /**

@@ -193,7 +193,6 @@ public class FormPattern extends BasePattern<FormOptions> {
 		for (Node n: toRemove) {
 			form.removeChild(n);
 		}
-		toRemove = null;
 		
 		// This pattern currently only supports editable panel grids which
 		// contain an action button.  If user removes navigation item
