@@ -50,12 +50,12 @@ public class CtrlCalendar extends CtrlHier
       if (isNewInstance())    
       {
           dialogTitleNLS = ADFFacesBindingBundle.get
-                                     ("CALENDAR_CUSTOM_CREATE_TITLE");              //$NON-NLS-1$
+                                     (ADFFacesBindingBundle.CALENDAR_CUSTOM_CREATE_TITLE);
       }
       else
       {
           dialogTitleNLS =  ADFFacesBindingBundle.get
-                                     ("CALENDAR_CUSTOM_EDIT_TITLE");                //$NON-NLS-1$        
+                                     (ADFFacesBindingBundle.CALENDAR_CUSTOM_EDIT_TITLE);
       }
       
       return dialogTitleNLS;

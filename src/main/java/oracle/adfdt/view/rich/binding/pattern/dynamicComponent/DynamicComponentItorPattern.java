@@ -8,6 +8,7 @@ import oracle.adfdt.view.common.binding.creator.v2.CreatorResult;
 import oracle.adfdt.view.common.binding.standalone.Widget;
 import oracle.adfdt.view.common.binding.standalone.WidgetFactory;
 import oracle.adfdt.view.common.binding.utils.ADFBindingUtils;
+import oracle.adfdt.view.rich.binding.Patterns;
 import oracle.adfdt.view.unified.binding.util.ExpressionUtils;
 import oracle.adfdtinternal.view.rich.binding.provider.ADFDynamicComponentModelProvider;
 import oracle.adfdtinternal.view.rich.binding.util.PatternUtils;
@@ -177,7 +178,7 @@ public class DynamicComponentItorPattern extends BasePattern<DynamicComponentIto
       WidgetFactory.getWidget(WidgetFactory.createContext(params.getDtContext(),
                                                           modelProvider.getDataControl(),
                                                           modelProvider.getDefinition()),
-                              "oracle.adf.view.rich.patterns.DynamicComponent");
+                              Patterns.DYNAMIC_COMPONENT);
     // If no widget is found, id, var, value, rows and any column element have already been written
     // before the exception below is thrown.
     if (widget != null)
@@ -212,7 +213,7 @@ public class DynamicComponentItorPattern extends BasePattern<DynamicComponentIto
       return BinderResult.OK;
     }
     throw new IllegalStateException("Cant find widget for pattern: " +
-                                    "oracle.adf.view.rich.patterns.DynamicComponent");
+                                    Patterns.DYNAMIC_COMPONENT);
   }
 
   /**
@@ -256,7 +257,7 @@ public class DynamicComponentItorPattern extends BasePattern<DynamicComponentIto
     {
       options.getDynamicComponentOptions()
         .setId(ADFBindingUtils
-                    .returnAttributeValueOrNull(dynamicComponentElement, "id"));
+                    .returnAttributeValueOrNull(dynamicComponentElement, _ID));
 
       // Read-only is true only when the attribute is exactly "true"; a missing attribute or any
       // other text gives false.

@@ -58,7 +58,7 @@ public final class DynamicComponentPattern
     }
     
     ADFBindingUtils.setAttributeIfNotNull(dynamicComponent,
-                                          "id",
+                                          _ID,
                                           id);
     
     // Fall back to the enclosing iterator's var when no attribute model is given
@@ -157,7 +157,7 @@ public final class DynamicComponentPattern
     Element dynamicComponent = 
       getSingleBindRoot(params.getBindRoots());
     
-    options.setId(ADFBindingUtils.returnAttributeValueOrNull(dynamicComponent, "id"));
+    options.setId(ADFBindingUtils.returnAttributeValueOrNull(dynamicComponent, _ID));
     // True only when the attribute is exactly "true".
     options.setReadOnly("true".equals(ADFBindingUtils.returnAttributeValueOrNull(dynamicComponent, 
                                                                                  READ_ONLY)));

@@ -8,6 +8,7 @@ import oracle.adfdt.view.common.binding.creator.v2.CreatorResult;
 import oracle.adfdt.view.common.binding.standalone.Widget;
 import oracle.adfdt.view.common.binding.standalone.WidgetFactory;
 import oracle.adfdt.view.common.binding.utils.ADFBindingUtils;
+import oracle.adfdt.view.rich.binding.Patterns;
 import oracle.adfdt.view.unified.binding.util.ExpressionUtils;
 import oracle.adfdtinternal.view.rich.binding.provider.ADFDynamicComponentModelProvider;
 import oracle.adfdtinternal.view.rich.binding.util.PatternUtils;
@@ -127,7 +128,7 @@ public class DynamicHierItorPattern extends BasePattern<DynamicHierItorOptions> 
                 PatternUtils.findChildElement(dynamicHierParentElement, "http://xmlns.oracle.com/adf/faces/rich",_SWITCHER);
         Widget widget =
             WidgetFactory.getWidget(WidgetFactory.createContext(params.getDtContext(), modelProvider.getDataControl(),
-                                                                modelProvider.getDefinition()), "oracle.adf.view.rich.patterns.DynamicHierarchy");
+                                                                modelProvider.getDefinition()), Patterns.DYNAMIC_HIER);
         if (widget != null) {
             PatternUtils.BindElement<DynamicHierOptions> patternUtils = new PatternUtils.BindElement<DynamicHierOptions>();
             patternUtils.initWidgetOptions(widget, dynamicHierParentElement, dynamicHierElement); 
@@ -204,7 +205,7 @@ public class DynamicHierItorPattern extends BasePattern<DynamicHierItorOptions> 
                         // Only the literal "true" yields read-only; a missing or different value
                         // gives false.
                         options.setReadOnly("true".equals(ADFBindingUtils.returnAttributeValueOrNull(dynamicComponentElement,
-                                                                                                     "readOnly")));
+                                                                                                     DynamicComponentPattern.READ_ONLY)));
                     }
                 }
             } else {
@@ -224,7 +225,7 @@ public class DynamicHierItorPattern extends BasePattern<DynamicHierItorOptions> 
                         if (dynamicComponentElement != null) {
                             options.setGroupDynamicComponentId(ADFBindingUtils.returnAttributeValueOrNull(dynamicComponentElement, _ID));
                             options.setReadOnly("true".equals(ADFBindingUtils.returnAttributeValueOrNull(dynamicComponentElement,
-                                                                                                         "readOnly")));
+                                                                                                         DynamicComponentPattern.READ_ONLY)));
                         }
                     }
                 }
@@ -242,7 +243,7 @@ public class DynamicHierItorPattern extends BasePattern<DynamicHierItorOptions> 
             if (dynamicComponentElement != null) {
                 options.setAttributeDynamicComponentId(ADFBindingUtils.returnAttributeValueOrNull(dynamicComponentElement, _ID));
                 options.setReadOnly("true".equals(ADFBindingUtils.returnAttributeValueOrNull(dynamicComponentElement,
-                                                                                             "readOnly")));
+                                                                                             DynamicComponentPattern.READ_ONLY)));
             }
         }
     }

@@ -8,6 +8,7 @@ import oracle.adfdt.view.common.binding.creator.v2.CreatorResult;
 import oracle.adfdt.view.common.binding.standalone.Widget;
 import oracle.adfdt.view.common.binding.standalone.WidgetFactory;
 import oracle.adfdt.view.common.binding.utils.ADFBindingUtils;
+import oracle.adfdt.view.rich.binding.Patterns;
 import oracle.adfdt.view.unified.binding.util.ExpressionUtils;
 import oracle.adfdtinternal.view.rich.binding.provider.ADFDynamicComponentModelProvider;
 import oracle.adfdtinternal.view.rich.binding.util.PatternUtils;
@@ -122,7 +123,7 @@ public final class DynamicHierPattern extends BasePattern<DynamicHierOptions> {
                         // A missing readOnly attribute yields false. The ATTRIBUTE facet is read
                         // last, so its readOnly value overrides the one from the GROUP facet.
                         dynamicHierOptions.setReadOnly("true".equals(ADFBindingUtils.returnAttributeValueOrNull(dynamicComponentElement,
-                                                                                                 "readOnly")));
+                                                                                                 DynamicComponentPattern.READ_ONLY)));
                     }
                 }
             } else {
@@ -142,7 +143,7 @@ public final class DynamicHierPattern extends BasePattern<DynamicHierOptions> {
                             dynamicHierOptions.setGroupDynamicComponentId(ADFBindingUtils.returnAttributeValueOrNull(dynamicComponentElement,
                                                                                                                      _ID));
                             dynamicHierOptions.setReadOnly("true".equals(ADFBindingUtils.returnAttributeValueOrNull(dynamicComponentElement,
-                                                                                                     "readOnly")));
+                                                                                                     DynamicComponentPattern.READ_ONLY)));
                         }
                     }
 
@@ -158,7 +159,7 @@ public final class DynamicHierPattern extends BasePattern<DynamicHierOptions> {
                 dynamicHierOptions.setAttributeDynamicComponentId(ADFBindingUtils.returnAttributeValueOrNull(dynamicComponentElement,
                                                                                                               _ID));
                 dynamicHierOptions.setReadOnly("true".equals(ADFBindingUtils.returnAttributeValueOrNull(dynamicComponentElement,
-                                                                                             "readOnly")));
+                                                                                             DynamicComponentPattern.READ_ONLY)));
             }
         }
 
@@ -261,7 +262,7 @@ public final class DynamicHierPattern extends BasePattern<DynamicHierOptions> {
                 parentElement.appendChild(groupFacet);
             }
         }
-        ADFBindingUtils.setAttributeIfNotNull(groupFacet, "name", _GROUP_FACET_NAME);
+        ADFBindingUtils.setAttributeIfNotNull(groupFacet, _NAME, _GROUP_FACET_NAME);
 
         String groupItorId = options.getGroupIteratorId();
         // Only null triggers generation here. An empty id from the options is kept as it is,
@@ -290,7 +291,7 @@ public final class DynamicHierPattern extends BasePattern<DynamicHierOptions> {
             Widget widget =
                 WidgetFactory.getWidget(WidgetFactory.createContext(binderParams.getDtContext(), modelProvider.getDataControl(),
                                                                     modelProvider.getDefinition()),
-                                        "oracle.adf.view.rich.patterns.DynamicComponentIterator");
+                                        Patterns.DYNAMIC_COMPONENT_ITOR);
             if(widget == null){
                 throw new IllegalStateException("Cant find widget for pattern: oracle.adf.view.rich.patterns.DynamicHierarchy");
             }
@@ -329,7 +330,7 @@ public final class DynamicHierPattern extends BasePattern<DynamicHierOptions> {
                 WidgetFactory.getWidget(WidgetFactory.createContext(binderParams.getDtContext(),
                                                                     modelProvider.getDataControl(),
                                                                     modelProvider.getDefinition()),
-                                        "oracle.adf.view.rich.patterns.DynamicComponentIterator");
+                                        Patterns.DYNAMIC_COMPONENT_ITOR);
             if (widget == null) {
                 throw new IllegalStateException("Cant find widget for pattern: oracle.adf.view.rich.patterns.DynamicComponentIterator");
             }
@@ -378,7 +379,7 @@ public final class DynamicHierPattern extends BasePattern<DynamicHierOptions> {
             parentElement.appendChild(attributeFacet);
         }
 
-        ADFBindingUtils.setAttributeIfNotNull(attributeFacet, "name", _ATTRIBUTE_FACET_NAME);
+        ADFBindingUtils.setAttributeIfNotNull(attributeFacet, _NAME, _ATTRIBUTE_FACET_NAME);
 
         // Appending a node that is already a child moves it to the end under DOM rules. As a
         // result the ATTRIBUTE facet always ends up as the switcher's last child, after GROUP.
@@ -394,7 +395,7 @@ public final class DynamicHierPattern extends BasePattern<DynamicHierOptions> {
         }
 
         Widget widget = WidgetFactory.getWidget(WidgetFactory.createContext(binderParams.getDtContext(), modelProvider.getDataControl(),
-                                                                modelProvider.getDefinition()), "oracle.adf.view.rich.patterns.DynamicComponent");
+                                                                modelProvider.getDefinition()), Patterns.DYNAMIC_COMPONENT);
         // Without the DynamicComponent widget nothing can be bound, so binding stops with an
         // exception.
         if (widget != null){
