@@ -90,9 +90,9 @@ public class TableBinder implements Binder
         {
           // We'll save off the nextSibling here because we're going to
           // null out child's nextSibling in the removeChild call.
-          Node newChild = child.getNextSibling();
+          Node nextSibling = child.getNextSibling();
           root.removeChild(child);
-          child = newChild;
+          child = nextSibling;
         }
         else
         {

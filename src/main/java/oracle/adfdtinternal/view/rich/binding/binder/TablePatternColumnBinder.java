@@ -201,11 +201,11 @@ public class TablePatternColumnBinder extends ColumnBinder
     {
       return false;
     }
-    Element header = (Element)firstChild;
-    if (header.getNextSibling() == null &&
-        "http://java.sun.com/jsf/core".equals(header.getNamespaceURI()) &&
-        "facet".equals(header.getLocalName()) &&
-        facetName.equals(header.getAttributeNS(null, "name")))
+    Element facet = (Element)firstChild;
+    if (facet.getNextSibling() == null &&
+        "http://java.sun.com/jsf/core".equals(facet.getNamespaceURI()) &&
+        "facet".equals(facet.getLocalName()) &&
+        facetName.equals(facet.getAttributeNS(null, "name")))
     {
       return true;
     }

@@ -130,14 +130,14 @@ public class DynamicHierItorPattern extends BasePattern<DynamicHierItorOptions> 
             WidgetFactory.getWidget(WidgetFactory.createContext(params.getDtContext(), modelProvider.getDataControl(),
                                                                 modelProvider.getDefinition()), Patterns.DYNAMIC_HIER);
         if (widget != null) {
-            PatternUtils.BindElement<DynamicHierOptions> patternUtils = new PatternUtils.BindElement<DynamicHierOptions>();
-            patternUtils.initWidgetOptions(widget, dynamicHierParentElement, dynamicHierElement); 
+            PatternUtils.BindElement<DynamicHierOptions> bindElement = new PatternUtils.BindElement<DynamicHierOptions>();
+            bindElement.initWidgetOptions(widget, dynamicHierParentElement, dynamicHierElement); 
             // The hierarchy's attribute model defaults to the iterator var. This writes into the
             // options object itself, so the value stays for later use of these options.
             if (options.getHierOptions().getAttributeModel() == null) {
             options.getHierOptions().setAttributeModel(varAttrValue);
             }
-            patternUtils.bindOrCreate(widget, dynamicHierParentElement, dynamicHierElement, options.getHierOptions(),
+            bindElement.bindOrCreate(widget, dynamicHierParentElement, dynamicHierElement, options.getHierOptions(),
                                       params);
             return BinderResult.OK;
         } else {

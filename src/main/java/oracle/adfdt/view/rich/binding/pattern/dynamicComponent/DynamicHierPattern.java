@@ -193,8 +193,8 @@ public final class DynamicHierPattern extends BasePattern<DynamicHierOptions> {
         while (child != null) {
             if (Node.ELEMENT_NODE == child.getNodeType() &&
                 _FACET.equals(child.getLocalName()) && "http://java.sun.com/jsf/core".equals(child.getNamespaceURI())) {
-                String groupName = ADFBindingUtils.returnAttributeValueOrNull((Element)child, _NAME);
-                if (groupName != null && facetName.equals(groupName)) {
+                String name = ADFBindingUtils.returnAttributeValueOrNull((Element)child, _NAME);
+                if (name != null && facetName.equals(name)) {
                     return (Element)child;
                 }
             }
@@ -303,9 +303,9 @@ public final class DynamicHierPattern extends BasePattern<DynamicHierOptions> {
             // component gets the group id and the readOnly flag from the hierarchy options.
             itorOptions.setId(groupItorId).setVarName(groupVar).setDescriptorsPrefix(itorVarValue).getDynamicComponentOptions().setId(groupDynamicComponentId).setReadOnly(options.isReadOnly());
 
-            final PatternUtils.BindElement<DynamicComponentItorOptions> patternUtils =
+            final PatternUtils.BindElement<DynamicComponentItorOptions> bindElement =
                 new PatternUtils.BindElement<>();
-            patternUtils.bindOrCreate(widget, groupFacet, iteratorElement, itorOptions, binderParams);
+            bindElement.bindOrCreate(widget, groupFacet, iteratorElement, itorOptions, binderParams);
         } else {
             Element groupElement = PatternUtils.findChildElement(groupFacet,
                                                                          "http://xmlns.oracle.com/adf/faces/rich",
@@ -340,26 +340,25 @@ public final class DynamicHierPattern extends BasePattern<DynamicHierOptions> {
                 (DynamicComponentItorOptions)widget.createOptions(widgetCreatorParams);
             itorOptions.setId(groupItorId).setVarName(groupVar).setDescriptorsPrefix(itorVarValue).getDynamicComponentOptions().setId(groupDynamicComponentId).setReadOnly(options.isReadOnly());
 
-            final PatternUtils.BindElement<DynamicComponentItorOptions> patternUtils =
+            final PatternUtils.BindElement<DynamicComponentItorOptions> bindElement =
                 new PatternUtils.BindElement<>();
-            patternUtils.bindOrCreate(widget, groupElement, itorElement, itorOptions, binderParams);
+            bindElement.bindOrCreate(widget, groupElement, itorElement, itorOptions, binderParams);
         }
 
         return groupFacet;
     }
 
     /**
-     * facetName here receives the outer iterator var, not a facet name. The text value is built
-     * from that var and name.
+     * The text value is built from the outer iterator var and name.
      */
-    private Element _bindGroupOutputText(Element parentElement, String facetName, BinderParams<DynamicHierOptions> binderParams){
+    private Element _bindGroupOutputText(Element parentElement, String itorVarValue, BinderParams<DynamicHierOptions> binderParams){
         final Document document = binderParams.getOwnerDocument();
         Element outputTextElement = PatternUtils.findChildElement(parentElement, "http://xmlns.oracle.com/adf/faces/rich", _OUTPUT_TEXT);
         if (outputTextElement == null){
             outputTextElement = document.createElementNS("http://xmlns.oracle.com/adf/faces/rich", _OUTPUT_TEXT);
             parentElement.appendChild(outputTextElement);
         }
-        ADFBindingUtils.setAttributeIfNotNull(outputTextElement, _VALUE, ExpressionUtils.createExpression(new String[]{facetName, _NAME}) );
+        ADFBindingUtils.setAttributeIfNotNull(outputTextElement, _VALUE, ExpressionUtils.createExpression(new String[]{itorVarValue, _NAME}) );
         // An id is generated only when none is present, so existing ids survive a rebind.
         if (!outputTextElement.hasAttributeNS(null, _ID)){
             outputTextElement.setAttributeNS(null, _ID, binderParams.getDtContext().generateUniqueIdForView(_OUTPUT_TEXT_PREFIX));
@@ -399,8 +398,8 @@ public final class DynamicHierPattern extends BasePattern<DynamicHierOptions> {
         // Without the DynamicComponent widget nothing can be bound, so binding stops with an
         // exception.
         if (widget != null){
-            PatternUtils.BindElement<DynamicComponentOptions> patternUtils = new PatternUtils.BindElement<>();
-            patternUtils.initWidgetOptions(widget,attributeFacet,dynamicComponentElement);
+            PatternUtils.BindElement<DynamicComponentOptions> bindElement = new PatternUtils.BindElement<>();
+            bindElement.initWidgetOptions(widget,attributeFacet,dynamicComponentElement);
             CreatorParams<DynamicComponentOptions> widgetCreatorParams =
                 widget.createBaseCreatorParams(attributeFacet);
             DynamicComponentOptions dynamicComponentOptions =
@@ -408,7 +407,7 @@ public final class DynamicHierPattern extends BasePattern<DynamicHierOptions> {
             // The attribute component's model is the outer iterator var, so each row renders its
             // own attribute descriptor.
             dynamicComponentOptions.setId(attributeDynamicComponentId).setAttributeModel(itorVarValue).setReadOnly(dynamicHierarchyOptions.isReadOnly());
-            patternUtils.bindOrCreate(widget, attributeFacet, dynamicComponentElement, dynamicComponentOptions, binderParams);
+            bindElement.bindOrCreate(widget, attributeFacet, dynamicComponentElement, dynamicComponentOptions, binderParams);
         } else {
             throw new IllegalStateException("Cant find widget for pattern: oracle.adf.view.rich.patterns.DynamicHierarchy");
         }

@@ -119,7 +119,7 @@ public class ListItem {
             Map<String,Object> properties = 
                 ADFBindingUtils.createPropertyExtensionMap(params.getProperties(),
                                                            new Object[]{"primitive:baseExpression",
-                                                           ListViewPattern.__DEFAULT_LISt_VIEW_ITERATOR_VAR});
+                                                           ListViewPattern.__DEFAULT_LIST_VIEW_ITERATOR_VAR});
             String label = getLabel();
             // A null label leaves suggestedLabel out of the properties instead of storing a null
             // value.

@@ -70,7 +70,7 @@ public class ListViewPattern extends BasePattern<ListViewOptions> {
             //--------------------------------- bind the data-bound attributes
             listView.setAttributeNS(null, "value", modelProvider.getBindingExpression());
             // The iterator variable matches the baseExpression each ListItem passes to its widget.
-            listView.setAttributeNS(null, "var", __DEFAULT_LISt_VIEW_ITERATOR_VAR);
+            listView.setAttributeNS(null, "var", __DEFAULT_LIST_VIEW_ITERATOR_VAR);
             listView.setAttributeNS(null, "emptyText", modelProvider.getEmptyTextDescriptionExpression());
             listView.setAttributeNS(null, "fetchSize", modelProvider.getRowSizeExpression());
             //------------------------------------ handle list item children
@@ -165,6 +165,6 @@ public class ListViewPattern extends BasePattern<ListViewOptions> {
     //----------------------------------------------------------- Constants
     private static final String _LOCAL_NAME = "listView"; //NOI18N
     //------------------------------------------------------------- Fields
-    static final String __DEFAULT_LISt_VIEW_ITERATOR_VAR = "item";
+    static final String __DEFAULT_LIST_VIEW_ITERATOR_VAR = "item";
     
 }
